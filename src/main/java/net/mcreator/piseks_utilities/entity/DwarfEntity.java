@@ -1,0 +1,321 @@
+package net.mcreator.piseks_utilities.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.itemgroup.TabSpawnEggsItemGroup;
+import net.mcreator.piseks_utilities.procedures.DwarfEntityDiesProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class DwarfEntity extends PiseksUtilitiesModElements.ModElement {
+	/**
+	 * Width 0.4 and height 0.8 set the hitbox, and the same name is used for the type and the
+	 * registry. Velocity updates go to clients within a tracking range of 64, every 3 ticks.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.4f, 0.8f)).func_206830_a("dwarf").setRegistryName("dwarf");
+	public DwarfEntity(PiseksUtilitiesModElements instance) {
+		super(instance, 219);
+		// This registers on the mod bus so that the @SubscribeEvent method below receives
+		// ModelRegistryEvent. Without it the renderer would never be registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -9641660, -7667712, new Item.Properties().func_200916_a(TabSpawnEggsItemGroup.tab))
+				.setRegistryName("dwarf_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// This adds a monster spawn entry with weight 10 and groups of 1 to 2 in every
+			// registered biome.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 1, 2));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// A shadow size of 0.2 fits the small hitbox.
+			return new MobRenderer(renderManager, new Modeldwarf(), 0.2f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("piseks_utilities:textures/dwarf.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The client builds the entity from a spawn packet. It always uses the static type, so
+			// the type must be registered before any such packet arrives.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers have higher priority. Movement goals go on one selector and target
+			// goals on the other, and the numbers run 1 to 10 across both.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SlimeEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
+			// ServerPlayerEntity is a subclass of PlayerEntity, so this entry only matches targets
+			// that priority 7 already covers.
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223225_d_;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.vex.ambient"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.charge")), 0.15f,
+					1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Any damage whose direct source is a thrown potion entity is ignored and reports
+			// false, so splash potions never hurt this mob. Damage from anything else goes to the
+			// normal handling.
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The death logic in super runs first, then the procedure. The procedure only receives
+			// x, y, z and world, so any key it reads must be one of these four.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				// These keys must match the names the procedure looks up in the map.
+				$_dependencies.put("world", field_70170_p);
+				DwarfEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// Two attributes may not be registered for this mob yet. They are added when missing
+			// so the set calls that follow never dereference null. The earlier attributes are only
+			// set if they already exist.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1);
+		}
+	}
+
+	public static class Modeldwarf extends EntityModel {
+		private final ModelRenderer head;
+		private final ModelRenderer hands;
+		private final ModelRenderer arm1;
+		private final ModelRenderer arm2;
+		private final ModelRenderer body;
+		private final ModelRenderer legs;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer feets;
+		public Modeldwarf() {
+			// The texture is 32 by 32. Every texture offset below must fit inside dwarf.png at
+			// this size.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 13.0F, 0.5F);
+			addBoxHelper(head, 0, 0, -1.5F, -2.0F, -1.75F, 3, 3, 3, 0.0F, false);
+			addBoxHelper(head, 16, 6, -0.5F, -0.3F, -2.75F, 1, 2, 1, 0.0F, false);
+			hands = new ModelRenderer(this);
+			hands.func_78793_a(0.0F, 24.0F, 0.0F);
+			arm1 = new ModelRenderer(this);
+			arm1.func_78793_a(2.5F, -10.0F, 0.5F);
+			// The arms are children of hands, so their positions are offsets from the pivot of
+			// hands and they move with it.
+			hands.func_78792_a(arm1);
+			addBoxHelper(arm1, 4, 16, 0.0F, 0.0F, -0.5F, 1, 3, 1, 0.0F, false);
+			addBoxHelper(arm1, 7, 19, 0.0F, 3.0F, -0.5F, 1, 1, 1, 0.0F, false);
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(-2.5F, -9.5F, 0.25F);
+			hands.func_78792_a(arm2);
+			addBoxHelper(arm2, 0, 16, -1.0F, -0.5F, -0.25F, 1, 3, 1, 0.0F, false);
+			addBoxHelper(arm2, 11, 4, -1.0F, 2.5F, -1.25F, 1, 1, 2, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(-1.0F, 20.0F, -4.0F);
+			addBoxHelper(body, 0, 6, -1.5F, -6.0F, 4.0F, 5, 5, 1, 0.0F, false);
+			addBoxHelper(body, 0, 12, -1.0F, -5.0F, 3.6F, 4, 3, 1, 0.0F, false);
+			addBoxHelper(body, 11, 11, -1.0F, -5.0F, 5.0F, 4, 5, 1, 0.0F, false);
+			addBoxHelper(body, 8, 16, 0.5F, -4.5F, 5.25F, 1, 2, 1, 0.0F, false);
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(-1.0F, 22.0F, -4.0F);
+			addBoxHelper(legs, 9, 0, -1.0F, -3.0F, 4.0F, 4, 2, 1, 0.0F, false);
+			addBoxHelper(legs, 17, 9, 0.5F, -3.0F, 3.75F, 1, 1, 1, 0.0F, false);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(2.5F, -1.0F, 4.5F);
+			legs.func_78792_a(leg1);
+			addBoxHelper(leg1, 16, 17, -0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-0.5F, -1.0F, 4.5F);
+			legs.func_78792_a(leg2);
+			addBoxHelper(leg2, 12, 17, -0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F, false);
+			feets = new ModelRenderer(this);
+			feets.func_78793_a(-1.0F, 22.0F, -4.0F);
+			addBoxHelper(feets, 12, 7, 2.0F, 1.0F, 3.0F, 1, 1, 2, 0.0F, false);
+			addBoxHelper(feets, 15, 3, -1.0F, 1.0F, 3.0F, 1, 1, 2, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root parts are rendered here, and leg1, leg2, arm1 and arm2 are drawn
+			// through their parents. Rendering a child here as well would draw it twice.
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hands.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legs.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			feets.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// This turns degrees into radians by dividing by about 57.3. For example, 90 degrees
+			// gives about 1.571.
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The two legs use the same cosine with opposite sign, so they swing in opposite
+			// directions. The swing size scales with f1, and f1 = 0 leaves them straight.
+			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Adding PI puts this arm half a cycle behind arm1, so the two arms alternate.
+			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		// This overload keeps the renderer's current mirror flag instead of changing it.
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+		// The mirror flag is stored on the renderer and stays set, so it also applies to every
+		// later box added to that part.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+}

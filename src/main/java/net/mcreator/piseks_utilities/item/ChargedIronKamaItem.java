@@ -1,0 +1,65 @@
+package net.mcreator.piseks_utilities.item;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.itemgroup.TabToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class ChargedIronKamaItem extends PiseksUtilitiesModElements.ModElement {
+
+	/**
+	 * Forge fills this field after registration under this id, so it reads null until then.
+	 */
+	@ObjectHolder("piseks_utilities:chargedironkama")
+	public static final Item block = null;
+
+	public ChargedIronKamaItem(PiseksUtilitiesModElements instance) {
+		super(instance, 172);
+	}
+
+	public void initElements() {
+		// The tier is anonymous and local, with the same values as the hatchet except the 2f
+		// below.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 325;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// This depends on ChargedIronIngotItem.block being registered, because it is read
+				// at call time.
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("chargedironkama"));
+	}
+
+}

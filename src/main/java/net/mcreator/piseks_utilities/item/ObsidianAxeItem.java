@@ -1,0 +1,52 @@
+package net.mcreator.piseks_utilities.item;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.itemgroup.TabToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class ObsidianAxeItem extends PiseksUtilitiesModElements.ModElement {
+	@ObjectHolder("piseks_utilities:obsidian_axe")
+	public static final Item block = null;
+	public ObsidianAxeItem(PiseksUtilitiesModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// Obsidian tier: 254 uses, speed 7.07, mining level 2 and enchantability 12, repaired with
+		// obsidian.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 254;
+			}
+
+			public float func_200928_b() {
+				return 7.07f;
+			}
+
+			public float func_200929_c() {
+				return 4.17f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
+		}.setRegistryName("obsidian_axe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.piseks_utilities.item;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.itemgroup.TabToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class ObsidianSwordItem extends PiseksUtilitiesModElements.ModElement {
+	@ObjectHolder("piseks_utilities:obsidian_sword")
+	public static final Item block = null;
+	public ObsidianSwordItem(PiseksUtilitiesModElements instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword durability is 279, above the other obsidian tools' 254.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 279;
+			}
+
+			public float func_200928_b() {
+				return 7.07f;
+			}
+
+			public float func_200929_c() {
+				return 4.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
+		}.setRegistryName("obsidian_sword"));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.piseks_utilities.item;
+
+import java.util.HashMap;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.itemgroup.TabToolsItemGroup;
+import net.mcreator.piseks_utilities.procedures.BattleAxeLivingHitProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the "scythe" as a hoe whose hit behaviour is extended by a procedure call.
+ */
+@PiseksUtilitiesModElements.ModElement.Tag
+public class ScytheItem extends PiseksUtilitiesModElements.ModElement {
+	@ObjectHolder("piseks_utilities:scythe")
+	public static final Item block = null;
+	public ScytheItem(PiseksUtilitiesModElements instance) {
+		super(instance, 155);
+	}
+
+	public void initElements() {
+		// Building happens only when the supplier is called, so the holder fields referenced
+		// inside are read late.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1313;
+			}
+
+			public float func_200928_b() {
+				return 5.53f;
+			}
+
+			public float func_200929_c() {
+				return 1.4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+			}
+		}, -1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The super call runs first so the base hit handling, and its return value, stay
+				// intact.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					// Only the struck entity is handed over; the procedure gets no world, position
+					// or attacker.
+					$_dependencies.put("entity", entity);
+					BattleAxeLivingHitProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("scythe"));
+	}
+}

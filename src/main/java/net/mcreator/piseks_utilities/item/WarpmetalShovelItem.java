@@ -1,0 +1,57 @@
+package net.mcreator.piseks_utilities.item;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.itemgroup.TabToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Warpmetal shovel. The holder stays null until "warpmetal_shovel" is registered.
+ */
+@PiseksUtilitiesModElements.ModElement.Tag
+public class WarpmetalShovelItem extends PiseksUtilitiesModElements.ModElement {
+	@ObjectHolder("piseks_utilities:warpmetal_shovel")
+	public static final Item block = null;
+	public WarpmetalShovelItem(PiseksUtilitiesModElements instance) {
+		super(instance, 410);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the holder path. The damage argument here is 1 and the
+		// attack speed is -3.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 939;
+					}
+
+					public float func_200928_b() {
+						return 6.5f;
+					}
+
+					public float func_200929_c() {
+						return 1.02f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 13;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repair takes one warpmetal ingot, which must be registered before this
+						// is read.
+						return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
+				}.setRegistryName("warpmetal_shovel"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.piseks_utilities.itemgroup;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesElements;
+import net.mcreator.piseks_utilities.block.RottenFleshBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PiseksUtilitiesElements.ModElement.Tag
+public class PiseksUtilsItemGroup extends PiseksUtilitiesElements.ModElement {
+	public PiseksUtilsItemGroup(PiseksUtilitiesElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab is built in initElements rather than at class load, so
+		// RottenFleshBlockBlock.block must already be registered before this runs or the icon
+		// stack is empty.
+		tab = new ItemGroup("tabpiseksutils") {
+			@SuppressWarnings("deprecation")
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RottenFleshBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	/**
+	 * Stays null until initElements runs; items referencing it earlier get no tab.
+	 */
+	public static ItemGroup tab;
+
+}

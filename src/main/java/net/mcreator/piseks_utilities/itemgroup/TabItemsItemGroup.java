@@ -1,0 +1,38 @@
+package net.mcreator.piseks_utilities.itemgroup;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.mcreator.piseks_utilities.item.EndQuartzItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registers the items tab; tab is null until initElements has run.
+ */
+@PiseksUtilitiesModElements.ModElement.Tag
+public class TabItemsItemGroup extends PiseksUtilitiesModElements.ModElement {
+	public static ItemGroup tab;
+
+	public TabItemsItemGroup(PiseksUtilitiesModElements instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		// EndQuartzItem.block must be set before the client draws this icon.
+		tab = (new ItemGroup("tabtabitems") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EndQuartzItem.block, (int) (1));
+			}
+
+			// Client-only; returning false keeps the search field off this tab.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		});
+	}
+}

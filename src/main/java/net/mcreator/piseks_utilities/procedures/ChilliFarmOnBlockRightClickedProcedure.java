@@ -1,0 +1,43 @@
+package net.mcreator.piseks_utilities.procedures;
+
+import java.util.Map;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesMod;
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class ChilliFarmOnBlockRightClickedProcedure extends PiseksUtilitiesModElements.ModElement {
+	public ChilliFarmOnBlockRightClickedProcedure(PiseksUtilitiesModElements instance) {
+		super(instance, 377);
+	}
+
+	/**
+	 * Trades one unit of the first item in the player's inventory for one unit of the second item.
+	 * Nothing happens unless the entity is a player holding the first item.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PiseksUtilitiesMod.LOGGER.warn("Failed to load dependency entity for procedure ChilliFarmOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151129_at, (int) (1));
+				// Sets the count to one even though the constructor already did.
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}

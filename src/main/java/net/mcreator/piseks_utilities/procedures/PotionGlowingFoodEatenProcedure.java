@@ -1,0 +1,39 @@
+package net.mcreator.piseks_utilities.procedures;
+
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class PotionGlowingFoodEatenProcedure extends PiseksUtilitiesModElements.ModElement {
+
+	public PotionGlowingFoodEatenProcedure(PiseksUtilitiesModElements instance) {
+		super(instance, 215);
+	}
+
+	/**
+	 * Applies one effect and then hands back one item; a missing entity logs and returns.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PotionGlowingFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks is 3 seconds; amplifier 1 is level II. Any living entity gets the effect.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1));
+		// Only players get the item back, dropped at their feet when the inventory is full.
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+	}
+}
