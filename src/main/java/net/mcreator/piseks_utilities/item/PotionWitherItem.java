@@ -60,9 +60,9 @@ public class PotionWitherItem extends PiseksUtilitiesModElements.ModElement {
 			// called.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// These coordinates are not passed on; the procedure gets only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PotionWitherFoodEatenProcedure.executeProcedure($_dependencies);

@@ -1,15 +1,15 @@
 package net.mcreator.piseks_utilities.itemgroup;
 
-import net.mcreator.piseks_utilities.PiseksUtilitiesElements;
+import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
 import net.mcreator.piseks_utilities.block.RottenFleshBlockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@PiseksUtilitiesElements.ModElement.Tag
-public class PiseksUtilsItemGroup extends PiseksUtilitiesElements.ModElement {
-	public PiseksUtilsItemGroup(PiseksUtilitiesElements instance) {
+@PiseksUtilitiesModElements.ModElement.Tag
+public class PiseksUtilsItemGroup extends PiseksUtilitiesModElements.ModElement {
+	public PiseksUtilsItemGroup(PiseksUtilitiesModElements instance) {
 		super(instance, 31);
 	}
 

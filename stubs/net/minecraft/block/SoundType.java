@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("gravel");
+	public static final SoundType field_185850_c = new SoundType("grass");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185854_g = new SoundType("wool");
+	public static final SoundType field_185855_h = new SoundType("sand");
+	public static final SoundType field_185859_l = new SoundType("slime");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,243 @@
+// Stand-in for Minecraft 1.15.2: a living entity: attributes, health, damage and death, effects, held and worn items, eating.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private AbstractAttributeMap attributes;
+	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
+	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	protected boolean field_70729_aU;
+	protected int field_70725_aQ;
+	public float field_70702_br;
+	public float field_70701_bs;
+	public float field_191988_bg;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70747_aH = 0.02F;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	protected boolean field_70703_bu;
+	private float landMovementFactor;
+	private float health;
+	private Hand activeHand;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		func_110147_ax();
+		this.health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		if (attributes == null)
+			attributes = new AbstractAttributeMap();
+		return attributes;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return func_110140_aT().func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public void func_70691_i(float amount) {
+		if (health > 0.0F)
+			func_70606_j(health + amount);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** Damage from a source: health falls by the amount, and at none the entity dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0.0F)
+			return false;
+		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
+		if (health <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvents.ENTITY_GENERIC_HURT;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return SoundEvents.ENTITY_GENERIC_DEATH;
+	}
+
+	/** Death: the entity drops what it drops, once. */
+	public void func_70645_a(DamageSource source) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_213345_d(source);
+	}
+
+	protected void func_213345_d(DamageSource source) {
+		func_213333_a(source, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = field_70713_bf.get(effect.func_188419_a());
+		if (old == null)
+			field_70713_bf.put(effect.func_188419_a(), effect);
+		else
+			old.func_199308_a(effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return field_70713_bf.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return field_70713_bf.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return field_70713_bf.get(effect);
+	}
+
+	/** Each active effect ticks; an effect that runs out is removed. */
+	protected void func_70679_bo() {
+		for (Iterator<EffectInstance> it = new ArrayList<>(field_70713_bf.values()).iterator(); it.hasNext();) {
+			EffectInstance effect = it.next();
+			if (!effect.func_76455_a(this))
+				field_70713_bf.remove(effect.func_188419_a());
+		}
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70679_bo();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		this.landMovementFactor = speed;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot.func_188453_a() == EquipmentSlotType.Group.HAND ? handInventory.get(slot.func_188454_b()) : armorArray.get(slot.func_188454_b());
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND)
+			handInventory.set(slot.func_188454_b(), stack);
+		else
+			armorArray.set(slot.func_188454_b(), stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Starts using the item in a hand, as in eating or drawing a bow. */
+	public void func_184598_c(Hand hand) {
+		this.activeHand = hand;
+		this.field_184627_bm = func_184586_b(hand);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public void func_184597_cx() {
+		activeHand = null;
+		field_184627_bm = ItemStack.field_190927_a;
+	}
+
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** The end of eating a food: the eat sound plays and the stack shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_77973_b().func_219971_r()) {
+			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), SoundEvents.ENTITY_GENERIC_EAT, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			stack.func_190918_g(1);
+		}
+		return stack;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2: an attribute whose value is clamped to a range.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double minimum;
+	private final double maximum;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111109_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public double func_111110_b_(double value) {
+		return Math.max(minimum, Math.min(maximum, value));
+	}
+}
