@@ -14,6 +14,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -74,6 +75,12 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	/** The entity's box: its type's width around its position, its height up from it. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type.func_220333_h() / 2.0;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.func_220334_j(), posZ + w);
 	}
 
 	public BlockPos func_180425_c() {
