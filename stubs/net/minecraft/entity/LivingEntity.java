@@ -235,9 +235,17 @@ public abstract class LivingEntity extends Entity {
 	/** The end of eating a food: the eat sound plays and the stack shrinks by one. */
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r()) {
-			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), SoundEvents.ENTITY_GENERIC_EAT, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			stack.func_190918_g(1);
 		}
 		return stack;
+	}
+
+	/** Removes every active effect (on the server); true if there were any. */
+	public boolean func_195061_cb() {
+		if (field_70170_p.field_72995_K || field_70713_bf.isEmpty())
+			return false;
+		field_70713_bf.clear();
+		return true;
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -177,5 +179,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+	}
+
+	/** The sound played when eating the item ends. */
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.ENTITY_GENERIC_EAT;
 	}
 }
