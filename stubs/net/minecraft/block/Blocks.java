@@ -41,4 +41,7 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
 		return block;
 	}
+
+	public static final Block field_150423_aK = register("pumpkin", new Block(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200943_b(1.0F)));
+	public static final Block field_150440_ba = register("melon", new Block(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200943_b(1.0F)));
 }

@@ -6,6 +6,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -43,5 +44,9 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return world;
+	}
+
+	public Vec3d func_221532_j() {
+		return hit.func_216347_e();
 	}
 }

@@ -7,18 +7,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerTickList;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
@@ -54,12 +59,20 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets a block; on a change the server tells the new block it was added, and (without flag 16) the neighbours' shapes follow. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_185904_a() == Material.field_151579_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.equals(state)) {
+			if (!field_72995_K)
+				state.func_177230_c().func_220082_b(state, this, pos, old, false);
+			if ((flags & 16) == 0)
+				updateNeighbourShapes(pos, state, flags);
+		}
 		return true;
 	}
 
@@ -115,11 +128,55 @@ public abstract class World implements IWorld {
 		entity.func_70103_a(state);
 	}
 
-	/** The host ticks the world: each entity still in it ticks once; removed ones leave. */
+	/** The host ticks the world: its time goes on, the scheduled block and fluid ticks that are due run, each entity still in it ticks once; removed ones leave. */
 	public void func_72835_b() {
+		gameTime++;
+		blockTicks.func_205365_a();
+		fluidTicks.func_205365_a();
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 		entities.removeIf(e -> e.field_70128_L);
+	}
+
+	private long gameTime;
+	/** A block's scheduled tick runs on the server if the block is still there. */
+	private final ServerTickList<Block> blockTicks = new ServerTickList<>(this, (pos, block) -> {
+		BlockState state = func_180495_p(pos);
+		if (this instanceof ServerWorld && state.func_177230_c() == block)
+			block.func_225534_a_(state, (ServerWorld) this, pos, field_73012_v);
+	});
+	/** The stand-in's fluids don't flow, so their ticks come due and do nothing. */
+	private final ServerTickList<Fluid> fluidTicks = new ServerTickList<>(this, (pos, fluid) -> {
+	});
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
+	}
+
+	public IFluidState func_204610_c(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		return state.func_177230_c().func_204507_t(state);
+	}
+
+	/** Each neighbour hears that the block beside it changed; one whose shape follows its neighbours takes its new state. */
+	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.func_177972_a(direction);
+			BlockState neighbour = func_180495_p(neighbourPos);
+			BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, direction.func_176734_d(), state, this, neighbourPos, pos);
+			if (!updated.equals(neighbour))
+				func_180501_a(neighbourPos, updated, flags & ~1);
+		}
 	}
 }

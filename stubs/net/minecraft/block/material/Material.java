@@ -38,4 +38,6 @@ public class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
+
+	public static final Material field_151572_C = new Material(MaterialColor.field_151669_i, true, false, false);
 }

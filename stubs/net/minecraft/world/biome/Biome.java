@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -34,5 +36,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.field_76301_c = minGroupCount;
 			this.field_76299_d = maxGroupCount;
 		}
+	}
+
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	/** Adds a feature the biome's chunks are decorated with at that stage. */
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+	}
+
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 }

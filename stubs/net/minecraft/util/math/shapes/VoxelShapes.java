@@ -21,4 +21,8 @@ public class VoxelShapes {
 			boxes.addAll(shape.func_197756_d());
 		return new VoxelShape(boxes);
 	}
+
+	public static VoxelShape func_197880_a() {
+		return new VoxelShape(List.of());
+	}
 }

@@ -10,16 +10,18 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PiseksUtilitiesModElements.ModElement.Tag
@@ -44,17 +46,18 @@ public class SoulGlassBlock extends PiseksUtilitiesModElements.ModElement {
 		// would throw.
 		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TabBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.4f, 0.4f).func_200951_a(0).harvestLevel(0)
 					.harvestTool(ToolType.SHOVEL).func_200942_a());
 			// This id must match the @ObjectHolder string, or the field stays null.
 			setRegistryName("soulglass");
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.TRANSLUCENT;
 		}
 
 		/**
