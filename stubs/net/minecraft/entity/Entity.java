@@ -4,12 +4,17 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
@@ -191,5 +196,73 @@ public abstract class Entity {
 
 	/** The host sends an entity status to the clients; the stand-in's entities keep none. */
 	public void func_70103_a(byte id) {
+	}
+
+	private UUID entityUniqueID = UUID.randomUUID();
+	private float distanceWalked;
+	private float nextStepDistance = 1.0F;
+
+	public UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	/** Whether the entity's eyes are in a fluid of the tag: the stand-in's water is in blocks of water material. */
+	public boolean func_208600_a(Tag<Fluid> tag) {
+		BlockPos eyes = new BlockPos(posX, posY + type.func_220334_j() * 0.85F, posZ);
+		return tag == FluidTags.field_206959_a && field_70170_p.func_180495_p(eyes).func_185904_a() == Material.field_151586_h;
+	}
+
+	/**
+	 * Moves the entity by a motion. The stand-in's entities pass through blocks sideways and land on the top of a solid block
+	 * they come down onto; walking on the ground makes a step sound each block.
+	 */
+	public void func_213315_a(MoverType type, Vec3d motion) {
+		double x = posX + motion.field_72450_a;
+		double y = posY + motion.field_72448_b;
+		double z = posZ + motion.field_72449_c;
+		BlockPos landing = new BlockPos(x, y, z);
+		field_70122_E = motion.field_72448_b < 0.0D && field_70170_p.func_180495_p(landing).func_185904_a().func_76220_a()
+				&& posY >= landing.func_177956_o() + 1;
+		if (field_70122_E) {
+			y = landing.func_177956_o() + 1;
+			func_213317_d(new Vec3d(motion.field_72450_a, 0.0D, motion.field_72449_c));
+		}
+		BlockPos below = new BlockPos(x, y - 0.2D, z);
+		BlockState state = field_70170_p.func_180495_p(below);
+		func_184231_a(y - posY, field_70122_E, state, below);
+		double walked = Math.sqrt((x - posX) * (x - posX) + (z - posZ) * (z - posZ));
+		func_70107_b(x, y, z);
+		if (field_70122_E && walked > 0.0D) {
+			distanceWalked += (float) walked;
+			if (distanceWalked > nextStepDistance) {
+				nextStepDistance = (int) distanceWalked + 1;
+				func_180429_a(below, state);
+			}
+		}
+	}
+
+	/** Counts the fall; on landing, the fall is told to the entity. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** The sound of a step on a block; the stand-in's blocks make none of their own. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	/** Whether water currents push the entity. */
+	public boolean func_96092_aw() {
+		return true;
 	}
 }

@@ -14,12 +14,15 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -239,5 +242,59 @@ public abstract class LivingEntity extends Entity {
 			stack.func_190918_g(1);
 		}
 		return stack;
+	}
+
+	/**
+	 * Moves the entity one tick by its push (strafe, up, forward) in the direction it faces: at its move speed on the ground, at
+	 * its air speed in the air. Then gravity pulls it down unless it has none, and the air and the ground slow it.
+	 */
+	public void func_213352_e(Vec3d travelVector) {
+		float speed = field_70122_E ? func_70689_ay() * 0.21600002F / (0.6F * 0.6F * 0.6F) : field_70747_aH;
+		double length = travelVector.func_72433_c();
+		Vec3d motion = func_213322_ci();
+		if (length * length >= 1.0E-7D) {
+			Vec3d push = (length > 1.0D ? travelVector.func_72432_b() : travelVector).func_186678_a(speed);
+			float sin = MathHelper.func_76126_a(field_70177_z * ((float) Math.PI / 180F));
+			float cos = MathHelper.func_76134_b(field_70177_z * ((float) Math.PI / 180F));
+			motion = motion.func_72441_c(push.field_72450_a * cos - push.field_72449_c * sin, push.field_72448_b,
+					push.field_72449_c * cos + push.field_72450_a * sin);
+		}
+		func_213315_a(MoverType.SELF, motion);
+		motion = func_213322_ci();
+		double down = func_189652_ae() ? 0.0D : 0.08D;
+		float friction = field_70122_E ? 0.6F * 0.91F : 0.91F;
+		func_213293_j(motion.field_72450_a * friction, (motion.field_72448_b - down) * 0.98D, motion.field_72449_c * friction);
+	}
+
+	/** A fall of more than 3 blocks hurts, a point for each block more. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
+	private int air = 300;
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** Under water, an entity that can't breathe there runs out of air and then drowns, 2 points each second; above water its air is back. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (!func_70089_S() || field_70170_p.field_72995_K)
+			return;
+		if (func_208600_a(FluidTags.field_206959_a) && !func_70648_aU()) {
+			if (--air <= -20) {
+				air = 0;
+				func_70097_a(DamageSource.field_76369_e, 2.0F);
+			}
+		} else {
+			air = 300;
+		}
 	}
 }

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.15.2: a count of one item, with its damage.
 package net.minecraft.item;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -131,5 +135,16 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+	}
+
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The stack's enchantments and their levels (the stand-in keeps them as a map, not as a tag list). */
+	public Map<Enchantment, Integer> func_77986_q() {
+		return Collections.unmodifiableMap(enchantments);
 	}
 }

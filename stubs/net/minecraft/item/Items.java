@@ -39,4 +39,11 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
 		return item;
 	}
+
+	public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
+	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));
+	public static final Item field_151116_aA = register("leather", new Item(new Item.Properties()));
+	public static final Item field_204840_eX = register("phantom_membrane", new Item(new Item.Properties()));
+	public static final Item field_151065_br = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item field_151073_bk = register("ghast_tear", new Item(new Item.Properties()));
 }

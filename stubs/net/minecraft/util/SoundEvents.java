@@ -22,4 +22,6 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}
+
+	public static final SoundEvent ENTITY_GHAST_HURT = register("entity.ghast.hurt");
 }

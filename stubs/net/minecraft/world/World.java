@@ -11,12 +11,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -121,5 +124,54 @@ public abstract class World implements IWorld {
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 		entities.removeIf(e -> e.field_70128_L);
+	}
+
+	private long dayTime;
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** 15 under an open sky (the overworld's) less the darkening, or the light of the brightest block less its distance if more. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		boolean sky = field_73011_w.func_186058_p() == DimensionType.field_223227_a_;
+		int blockLight = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > pos.func_177956_o()
+					&& block.getValue().func_185904_a().func_76220_a())
+				sky = false;
+			int distance = Math.abs(at.func_177958_n() - pos.func_177958_n()) + Math.abs(at.func_177956_o() - pos.func_177956_o())
+					+ Math.abs(at.func_177952_p() - pos.func_177952_p());
+			blockLight = Math.max(blockLight, block.getValue().func_177230_c().func_149750_m(block.getValue()) - distance);
+		}
+		return Math.max(sky ? 15 - amount : 0, blockLight);
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities) {
+			if (other == entity || other.field_70128_L || !(other instanceof LivingEntity))
+				continue;
+			for (AxisAlignedBB box : shape.func_197756_d())
+				if (box.func_72326_a(other.func_174813_aQ()))
+					return false;
+		}
+		return true;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	/** Day lasts from sunrise (time 0 of each 24000) until dusk at 13000, and again from dawn at 23000. */
+	public boolean func_72935_r() {
+		long time = dayTime % 24000L;
+		return time < 13000L || time >= 23000L;
 	}
 }

@@ -38,4 +38,6 @@ public class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
+
+	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false, true);
 }

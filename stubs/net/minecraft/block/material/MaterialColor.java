@@ -19,4 +19,6 @@ public class MaterialColor {
 		this.field_76290_q = index;
 		this.field_76291_p = color;
 	}
+
+	public static final MaterialColor field_151662_n = new MaterialColor(12, 4159204);
 }

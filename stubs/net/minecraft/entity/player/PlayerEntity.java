@@ -83,4 +83,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+
+	/** A player's id is its profile's. */
+	@Override
+	public java.util.UUID func_110124_au() {
+		return gameProfile.getId();
+	}
 }

@@ -65,7 +65,7 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 	 * The custom client factory lets the client build the entity from the Forge spawn packet that
 	 * is sent for this entity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.8f)).func_206830_a("blue_jellyfish").setRegistryName("blue_jellyfish");
 	public BlueJellyfishEntity(PiseksUtilitiesModElements instance) {
@@ -229,7 +229,8 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				// The procedure reads the looting level of the main-hand item of "entity": the killer's weapon.
+				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -77,7 +77,7 @@ public class OwlEntity extends PiseksUtilitiesModElements.ModElement {
 	 * ticks. The custom client factory lets the client build the entity from the spawn packet sent
 	 * by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(OwlEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(OwlEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 			.setCustomClientFactory(OwlEntity.CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("owl")
 					.setRegistryName("owl");

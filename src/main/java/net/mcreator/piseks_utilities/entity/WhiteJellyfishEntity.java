@@ -220,17 +220,16 @@ public class WhiteJellyfishEntity extends PiseksUtilitiesModElements.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The superclass handling runs first, and then the procedure receives the position,
-			// the world and this entity.
+			// the world and the killer, whose weapon's looting sets the drops.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			// This local variable hides the static field entity for the rest of the method, so
-			// "entity" in the map is this instance.
+			// This local variable hides the static field entity for the rest of the method.
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", sourceentity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
