@@ -31,8 +31,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected int field_70728_aV;
-	protected final GoalSelector field_70714_bg = new GoalSelector();
-	protected final GoalSelector field_70715_bh = new GoalSelector();
+	/** The mob's goals and its target goals (public through Forge's access transformer). */
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private boolean noAI;
