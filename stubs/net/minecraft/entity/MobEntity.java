@@ -59,10 +59,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** The mob never despawns from now on. */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;

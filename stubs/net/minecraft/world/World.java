@@ -161,10 +161,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.dayTime = time;
 	}

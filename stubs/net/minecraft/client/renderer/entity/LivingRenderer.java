@@ -34,7 +34,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
 	/**
 	 * Renders the entity: the model takes the entity's limb swing and head angles, then draws itself in its texture, and each layer
-	 * draws over it. The stand-in's buffers draw nothing.
+	 * draws over it. The stand-in's buffers draw nothing, and it counts no entity age: the age in ticks is the partial tick.
 	 */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
