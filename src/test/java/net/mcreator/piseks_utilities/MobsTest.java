@@ -28,12 +28,16 @@ import net.mcreator.piseks_utilities.entity.ElephantEntity;
 import net.mcreator.piseks_utilities.entity.GPixieEntity;
 import net.mcreator.piseks_utilities.entity.GhostEntity;
 import net.mcreator.piseks_utilities.entity.HellGhostEntity;
+import net.mcreator.piseks_utilities.entity.KindGhostEntity;
 import net.mcreator.piseks_utilities.entity.OwlEntity;
 import net.mcreator.piseks_utilities.entity.PPixieEntity;
 import net.mcreator.piseks_utilities.entity.PenguinEntity;
 import net.mcreator.piseks_utilities.entity.PickaxeDwarfEntity;
+import net.mcreator.piseks_utilities.entity.PiranhaEntity;
 import net.mcreator.piseks_utilities.entity.RedJellyfishEntity;
 import net.mcreator.piseks_utilities.entity.WhiteJellyfishEntity;
+import net.mcreator.piseks_utilities.item.ApplePieItem;
+import net.mcreator.piseks_utilities.item.CookedTropicalFishItem;
 import net.mcreator.piseks_utilities.item.EnchantDropItem;
 import net.mcreator.piseks_utilities.item.EndQuartzItem;
 import net.mcreator.piseks_utilities.item.RoastedSeedsItem;
@@ -141,7 +145,9 @@ class MobsTest {
 				{PenguinEntity.entity, "penguin", 0.9f, 1.4f, EntityClassification.AMBIENT, 32, -16777216, -1286},
 				{BlueJellyfishEntity.entity, "blue_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -16728065, -16711681},
 				{RedJellyfishEntity.entity, "red_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -7667712, -65536},
-				{WhiteJellyfishEntity.entity, "white_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -657931, -16777216}};
+				{WhiteJellyfishEntity.entity, "white_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -657931, -16777216},
+				{KindGhostEntity.entity, "kind_ghost", 1f, 1.5f, EntityClassification.CREATURE, 8, -52225, -6749953},
+				{PiranhaEntity.entity, "piranha", 0.5f, 0.4f, EntityClassification.WATER_CREATURE, 64, -2448096, -10039894}};
 		for (Object[] mob : mobs) {
 			EntityType<?> type = (EntityType<?>) mob[0];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("piseks_utilities", (String) mob[1])), (String) mob[1]);
@@ -177,6 +183,8 @@ class MobsTest {
 				{HellGhostEntity.entity, EntityClassification.MONSTER, 5, 1, 3, "nether"},
 				{PenguinEntity.entity, EntityClassification.AMBIENT, 39, 1, 4, "frozen_ocean snowy_tundra"},
 				{RedJellyfishEntity.entity, EntityClassification.MONSTER, 20, 2, 4, "deep_warm_ocean ocean warm_ocean"},
+				{KindGhostEntity.entity, EntityClassification.CREATURE, 5, 1, 1, "mushroom_field_shore mushroom_fields"},
+				{PiranhaEntity.entity, EntityClassification.WATER_CREATURE, 32, 1, 6, "beach deep_warm_ocean ocean warm_ocean"},
 				{DwarfEntity.entity, EntityClassification.MONSTER, 10, 1, 2, null}, {GhostEntity.entity, EntityClassification.MONSTER, 5, 1, 2, null}};
 		Set<String> all = new TreeSet<>();
 		ForgeRegistries.BIOMES.getValues().forEach(b -> all.add(b.getRegistryName().func_110623_a()));
@@ -209,6 +217,10 @@ class MobsTest {
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(OwlEntity.entity, world, SpawnReason.NATURAL, pos, random));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(PenguinEntity.entity));
+		// The piranha follows the squid's rule: in water between height 45 and the sea level.
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(PiranhaEntity.entity));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(PiranhaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), random));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(PiranhaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), random));
 	}
 
 	@Test
@@ -216,7 +228,7 @@ class MobsTest {
 		Object[][] stats = {{OwlEntity.entity, 15, 0.3, 1}, {DwarfEntity.entity, 25, 0.3, 6}, {PickaxeDwarfEntity.entity, 25, 0.3, 3},
 				{ElephantEntity.entity, 50, 0.15, 5}, {GhostEntity.entity, 13, 0.27, 3}, {HellGhostEntity.entity, 13, 0.27, 3},
 				{GPixieEntity.entity, 10, 0.6, 0}, {PPixieEntity.entity, 10, 0.6, 2}, {PenguinEntity.entity, 10, 0.27, 0},
-				{BlueJellyfishEntity.entity, 6, 0.3, 0}};
+				{BlueJellyfishEntity.entity, 6, 0.3, 0}, {KindGhostEntity.entity, 13, 0.27, 3}, {PiranhaEntity.entity, 4, 0.3, 4}};
 		for (Object[] stat : stats) {
 			LivingEntity mob = spawn((EntityType<?>) stat[0]);
 			assertEquals(((Integer) stat[1]).floatValue(), mob.func_110143_aJ());
@@ -248,7 +260,8 @@ class MobsTest {
 				{DwarfEntity.entity, potion}, {PickaxeDwarfEntity.entity, potion}, {ElephantEntity.entity, DamageSource.field_76367_g},
 				{GhostEntity.entity, DamageSource.field_180137_b}, {PenguinEntity.entity, DamageSource.field_76369_e},
 				{BlueJellyfishEntity.entity, DamageSource.field_76369_e}, {RedJellyfishEntity.entity, DamageSource.field_76369_e},
-				{WhiteJellyfishEntity.entity, DamageSource.field_76369_e}};
+				{WhiteJellyfishEntity.entity, DamageSource.field_76369_e}, {PiranhaEntity.entity, DamageSource.field_76369_e},
+				{KindGhostEntity.entity, potion}};
 		for (Object[] row : refused) {
 			LivingEntity mob = spawn((EntityType<?>) row[0]);
 			float health = mob.func_110143_aJ();
@@ -266,7 +279,8 @@ class MobsTest {
 		Object[][] drops = {{GPixieEntity.entity, EnchantDropItem.block}, {PPixieEntity.entity, EndQuartzItem.block}, {PenguinEntity.entity, Items.field_196086_aW},
 				{DwarfEntity.entity, Items.field_151074_bl}, {PickaxeDwarfEntity.entity, Items.field_151074_bl}, {ElephantEntity.entity, Items.field_151116_aA},
 				{GhostEntity.entity, Items.field_204840_eX}, {HellGhostEntity.entity, Items.field_151065_br}, {BlueJellyfishEntity.entity, Items.field_151123_aH},
-				{RedJellyfishEntity.entity, Items.field_151123_aH}, {WhiteJellyfishEntity.entity, Items.field_151123_aH}, {OwlEntity.entity, null}};
+				{RedJellyfishEntity.entity, Items.field_151123_aH}, {WhiteJellyfishEntity.entity, Items.field_151123_aH}, {OwlEntity.entity, null},
+				{PiranhaEntity.entity, CookedTropicalFishItem.block}, {KindGhostEntity.entity, Items.field_151073_bk}};
 		ServerPlayerEntity player = player(Items.field_190931_a, 0);
 		for (Object[] row : drops) {
 			world.getEntities().removeIf(e -> e instanceof ItemEntity);
@@ -352,6 +366,23 @@ class MobsTest {
 	}
 
 	@Test
+	void theKindGhostTamesWithItsApplesAndHealsWhenItsOwnerFeedsIt() {
+		ServerPlayerEntity owner = player(ApplePieItem.block, 64);
+		KindGhostEntity.CustomEntity ghost = spawn(KindGhostEntity.entity);
+		int tries = tame(ghost, owner);
+		assertTrue(ghost.func_70909_n() && ghost.func_152114_e(owner));
+		assertEquals(64 - tries, owner.func_184614_ca().func_190916_E());
+		ghost.func_70097_a(DamageSource.field_76377_j, 10);
+		ghost.func_184230_a(owner, Hand.MAIN_HAND);
+		assertEquals(3 + ApplePieItem.block.func_219967_s().func_221466_a(), ghost.func_110143_aJ());
+		ghost.func_70606_j(13);
+		ghost.func_184230_a(owner, Hand.MAIN_HAND);
+		assertTrue(ghost.func_70880_s());
+		KindGhostEntity.CustomEntity young = (KindGhostEntity.CustomEntity) ghost.func_90011_a(ghost);
+		assertSame(KindGhostEntity.entity, young.func_200600_R());
+	}
+
+	@Test
 	void aCanceledTameEventKeepsTheOwlWild() {
 		ServerPlayerEntity player = player(RoastedSeedsItem.block, 64);
 		OwlEntity.CustomEntity owl = spawn(OwlEntity.entity);
@@ -403,6 +434,17 @@ class MobsTest {
 	}
 
 	@Test
+	void theKindGhostsHurtProcedureRunsOnEveryHit() {
+		ServerPlayerEntity player = player(Items.field_190931_a, 0);
+		LivingEntity ghost = spawn(KindGhostEntity.entity);
+		// Even a thrown potion's hit, which it refuses, makes it wail.
+		assertFalse(ghost.func_70097_a(DamageSource.func_76356_a(new PotionEntity(world, player), player), 1));
+		assertEquals(List.of("entity.ghast.hurt"), world.sounds.stream().map(sound -> sound.sound().func_187503_a().func_110623_a())
+				.filter(name -> name.startsWith("entity.ghast")).collect(Collectors.toList()));
+		assertEquals(new BlockPos(0, 10, 0), new BlockPos(world.sounds.get(0).x(), world.sounds.get(0).y(), world.sounds.get(0).z()));
+	}
+
+	@Test
 	void theOwlsUpdateProcedureRunsEachTick() {
 		LivingEntity owl = spawn(OwlEntity.entity);
 		world.func_72877_b(18000);
@@ -415,7 +457,8 @@ class MobsTest {
 
 	@Test
 	void flyingMobsKeepNoGravityAndTakeNoFallDamage() {
-		for (EntityType<?> type : List.of(OwlEntity.entity, GhostEntity.entity, HellGhostEntity.entity, GPixieEntity.entity, PPixieEntity.entity)) {
+		for (EntityType<?> type : List.of(OwlEntity.entity, GhostEntity.entity, HellGhostEntity.entity, KindGhostEntity.entity, GPixieEntity.entity,
+				PPixieEntity.entity)) {
 			LivingEntity mob = spawn(type);
 			mob.func_189654_d(false);
 			assertTrue(mob.func_189652_ae());
@@ -455,7 +498,7 @@ class MobsTest {
 		Object[][] textures = {{ElephantEntity.entity, "elephant"}, {DwarfEntity.entity, "dwarf"}, {PickaxeDwarfEntity.entity, "pickaxe_dwarf"},
 				{GhostEntity.entity, "evil_ghost"}, {HellGhostEntity.entity, "hell_ghost"}, {GPixieEntity.entity, "gpixie"}, {PPixieEntity.entity, "ppixie"},
 				{PenguinEntity.entity, "penguin"}, {BlueJellyfishEntity.entity, "jellyfish_blue"}, {RedJellyfishEntity.entity, "jellyfish_red"},
-				{WhiteJellyfishEntity.entity, "jellyfish_white"}};
+				{WhiteJellyfishEntity.entity, "jellyfish_white"}, {KindGhostEntity.entity, "kind_ghost"}, {PiranhaEntity.entity, "piranha"}};
 		for (Object[] row : textures) {
 			LivingEntity mob = spawn((EntityType<?>) row[0]);
 			assertNotNull(manager.func_78713_a(mob), row[1].toString());
