@@ -40,4 +40,5 @@ public class Material {
 	}
 
 	public static final Material field_151572_C = new Material(MaterialColor.field_151669_i, true, false, false);
+	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false, true);
 }
