@@ -62,4 +62,8 @@ public class BlockState {
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
 	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -122,6 +123,7 @@ public abstract class Entity {
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		field_70173_aa++;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -191,5 +193,25 @@ public abstract class Entity {
 
 	/** The host sends an entity status to the clients; the stand-in's entities keep none. */
 	public void func_70103_a(byte id) {
+	}
+
+	/** The ticks the entity has lived. */
+	public int field_70173_aa;
+	private boolean silent;
+
+	/** The way the entity looks, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		float pitch = field_70125_A * 0.017453292F;
+		float yaw = -field_70177_z * 0.017453292F;
+		float horizontal = MathHelper.func_76134_b(pitch);
+		return new Vec3d(MathHelper.func_76126_a(yaw) * horizontal, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * horizontal);
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 }

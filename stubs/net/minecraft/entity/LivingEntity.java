@@ -166,6 +166,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70679_bo();
+		func_184608_ct();
 		func_70636_d();
 	}
 
@@ -207,6 +208,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) {
 		this.activeHand = hand;
 		this.field_184627_bm = func_184586_b(hand);
+		this.field_184628_bn = field_184627_bm.func_77988_m();
 	}
 
 	public Hand func_184600_cs() {
@@ -218,6 +220,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
+		field_184628_bn = 0;
 		activeHand = null;
 		field_184627_bm = ItemStack.field_190927_a;
 	}
@@ -239,5 +244,38 @@ public abstract class LivingEntity extends Entity {
 			stack.func_190918_g(1);
 		}
 		return stack;
+	}
+
+	protected int field_184628_bn;
+	private int arrowCount;
+
+	/** The use of the active item goes on while the hand still holds it: the item ticks with the ticks left, and at none the use ends. */
+	protected void func_184608_ct() {
+		if (field_184627_bm.func_190926_b())
+			return;
+		if (func_184586_b(func_184600_cs()).func_77973_b() != field_184627_bm.func_77973_b()) {
+			activeHand = null;
+			field_184627_bm = ItemStack.field_190927_a;
+			field_184628_bn = 0;
+			return;
+		}
+		field_184627_bm = func_184586_b(func_184600_cs());
+		if (field_184628_bn > 0)
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
+		if (--field_184628_bn == 0 && !field_70170_p.field_72995_K) {
+			Hand hand = func_184600_cs();
+			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+			activeHand = null;
+			field_184627_bm = ItemStack.field_190927_a;
+			func_184611_a(hand, result);
+		}
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 }

@@ -132,4 +132,14 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
 	}
+
+	/** The host tells the item that its user let go of it. */
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** The host ticks a worn armor piece. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
 }

@@ -20,4 +20,6 @@ public class Effects {
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}
+
+	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL, 2039713);
 }

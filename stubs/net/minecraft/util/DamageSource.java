@@ -57,4 +57,8 @@ public class DamageSource {
 	public String toString() {
 		return field_76373_n;
 	}
+
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
 }

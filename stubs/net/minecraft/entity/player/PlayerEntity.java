@@ -83,4 +83,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+
+	/** Each tick the player's inventory ticks too. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
 }

@@ -81,4 +81,9 @@ public class PlayerInventory {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
 	}
+
+	/** The inventory ticks with its player: each worn armor piece ticks. */
+	public void func_70429_k() {
+		field_70460_b.forEach(stack -> stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d));
+	}
 }

@@ -45,4 +45,28 @@ public class AxisAlignedBB {
 	public String toString() {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
 	}
+
+	/** Where the segment from one point to another first enters the box, if it does. */
+	public java.util.Optional<Vec3d> func_216365_b(Vec3d from, Vec3d to) {
+		double[] min = {field_72340_a, field_72338_b, field_72339_c};
+		double[] max = {field_72336_d, field_72337_e, field_72334_f};
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] delta = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
+		double enter = 0.0;
+		double leave = 1.0;
+		for (int axis = 0; axis < 3; axis++) {
+			if (delta[axis] == 0.0) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (min[axis] - start[axis]) / delta[axis];
+			double t2 = (max[axis] - start[axis]) / delta[axis];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		if (enter > leave)
+			return java.util.Optional.empty();
+		return java.util.Optional.of(new Vec3d(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
+	}
 }
