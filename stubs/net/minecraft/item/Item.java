@@ -25,6 +25,8 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -212,5 +214,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The texture of the item worn as armor; null for the one named by its armor material. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	/** The sound played when eating the item ends. */
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.ENTITY_GENERIC_EAT;
 	}
 }
