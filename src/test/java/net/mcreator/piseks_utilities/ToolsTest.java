@@ -168,11 +168,13 @@ class ToolsTest {
 	void battleAxeAndScytheMakeWhatTheyHitBleed() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = player(world, 0.5);
-		for (String weapon : new String[]{"battle_axe", "scythe"}) {
+		Map.of("battle_axe", 2, "scythe", 1).forEach((weapon, wear) -> {
 			ServerPlayerEntity target = player(world, 1.5);
-			new ItemStack(item(weapon)).func_77961_a(target, player);
+			ItemStack stack = new ItemStack(item(weapon));
+			stack.func_77961_a(target, player);
 			assertEffect(target, BleedingEffectPotion.potion, 60, 0);
-		}
+			assertEquals(wear, stack.func_77952_i(), weapon + " wear");
+		});
 		assertSame(BleedingEffectPotion.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("piseks_utilities:bleeding_effect")));
 	}
 
