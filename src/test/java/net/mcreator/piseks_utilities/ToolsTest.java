@@ -20,6 +20,7 @@ import net.mcreator.piseks_utilities.block.CopperOreBlockBlock;
 import net.mcreator.piseks_utilities.item.CopperPickaxeItem;
 import net.mcreator.piseks_utilities.item.CopperSwordItem;
 import net.mcreator.piseks_utilities.item.CoppercombatrodItem;
+import net.mcreator.piseks_utilities.item.HelmetSoulItem;
 import net.mcreator.piseks_utilities.item.TitaniumArmorItem;
 import net.mcreator.piseks_utilities.item.WarpmetalDartItem;
 import net.mcreator.piseks_utilities.item.WarpmetalDartshooterItem;
@@ -267,5 +268,22 @@ class ToolsTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		assertInstanceOf(WarpmetalDartshooterItem.CustomRender.class, manager.field_78729_o.get(WarpmetalDartshooterItem.arrow));
+	}
+
+	@Test
+	void soulHelmetRunsItsTickWhileWorn() {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		ServerPlayerEntity wearer = player(world, 0.5);
+		ItemStack helmet = new ItemStack(HelmetSoulItem.helmet);
+		wearer.func_184201_a(EquipmentSlotType.HEAD, helmet);
+		ServerPlayerEntity carrier = player(world, 2.5);
+		carrier.field_71071_by.field_70462_a.set(3, new ItemStack(HelmetSoulItem.helmet));
+		for (int tick = 0; tick < 20; tick++)
+			world.func_72835_b();
+		assertEffect(wearer, Effects.field_76439_r, 220, 0);
+		assertEquals(1, helmet.func_77952_i(), "one durability point a second worn");
+		assertFalse(carrier.func_70644_a(Effects.field_76439_r), "only while worn");
+		assertSame(EquipmentSlotType.HEAD, ((ArmorItem) HelmetSoulItem.helmet).func_185083_B_());
+		assertEquals(11 * 38, HelmetSoulItem.helmet.func_77612_l());
 	}
 }
