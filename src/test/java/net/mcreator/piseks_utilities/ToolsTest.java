@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -105,14 +104,16 @@ class ToolsTest {
 		assertEquals(5.3F, pickaxe.func_150893_a(new ItemStack(pickaxe), CopperOreBlockBlock.block.func_176223_P()));
 		assertTrue(pickaxe.func_150897_b(CopperOreBlockBlock.block.func_176223_P()));
 		assertEquals(3.0, mainHand(pickaxe, SharedMonsterAttributes.field_111264_e), 1e-6);
-		Map<String, Item> repairs = new HashMap<>(Map.of("copper_sword", item("copper_ingot"), "tin_axe", item("tin_ingot"), "titanium_shovel",
-				item("titanium_ingot"), "scrapsword", item("scrap_ingot"), "chargedironhatchet", item("charged_iron_ingot"), "rubyhoe",
-				item("ruby_gem"), "warpmetal_pickaxe", item("warpmetal_ingot"), "emeraldsword", Items.field_151166_bC, "obsidian_axe",
-				Blocks.field_150343_Z.func_199767_j(), "battle_axe", Blocks.field_150339_S.func_199767_j()));
+		Map<String, Item> repairs = Map.ofEntries(Map.entry("copper_sword", item("copper_ingot")), Map.entry("tin_axe", item("tin_ingot")),
+				Map.entry("titanium_shovel", item("titanium_ingot")), Map.entry("scrapsword", item("scrap_ingot")),
+				Map.entry("chargedironhatchet", item("charged_iron_ingot")), Map.entry("rubyhoe", item("ruby_gem")),
+				Map.entry("warpmetal_pickaxe", item("warpmetal_ingot")), Map.entry("emeraldsword", Items.field_151166_bC),
+				Map.entry("obsidian_axe", Blocks.field_150343_Z.func_199767_j()), Map.entry("tulgia_axe", item("tulgia_planks")),
+				Map.entry("ancient_sword", item("polished_darkstone")), Map.entry("battle_axe", Blocks.field_150339_S.func_199767_j()));
 		repairs.forEach((tool, material) -> {
 			TieredItem tiered = (TieredItem) item(tool);
 			assertTrue(tiered.func_82789_a(new ItemStack(tiered), new ItemStack(material)), tool + " repairs with " + material);
-			assertFalse(tiered.func_82789_a(new ItemStack(tiered), new ItemStack(Items.field_151045_i)), tool + " repairs with a diamond");
+			assertFalse(tiered.func_82789_a(new ItemStack(tiered), new ItemStack(Items.field_151069_bo)), tool + " repairs with a glass bottle");
 		});
 	}
 
@@ -136,6 +137,7 @@ class ToolsTest {
 		assertEquals(8, emerald.func_200881_e());
 		assertEquals(2.2F, emerald.getToughness());
 		assertTrue(((ArmorItem) item("rubyarmor_helmet")).func_82789_a(new ItemStack(item("rubyarmor_helmet")), new ItemStack(item("ruby_gem"))));
+		assertTrue(((ArmorItem) item("helmetsoul_helmet")).func_82789_a(new ItemStack(item("helmetsoul_helmet")), new ItemStack(item("soul_lamp_off"))));
 		assertTrue(((ArmorItem) item("chargedironarmor_boots")).func_82789_a(new ItemStack(item("chargedironarmor_boots")),
 				new ItemStack(item("charged_iron_ingot"))));
 	}
