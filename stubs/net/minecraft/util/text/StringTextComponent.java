@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a piece of plain text.
+// Stand-in for Minecraft 1.15.2: a piece of plain text; the stand-in shows nothing and keeps the text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -9,7 +9,7 @@ public class StringTextComponent implements ITextComponent {
 	}
 
 	@Override
-	public String func_150261_e() {
+	public String toString() {
 		return text;
 	}
 }
