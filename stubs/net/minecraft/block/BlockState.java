@@ -73,6 +73,10 @@ public class BlockState {
 		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
 	}
 
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
 	}

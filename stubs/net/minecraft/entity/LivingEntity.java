@@ -169,6 +169,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70679_bo();
+		func_184608_ct();
 		func_70636_d();
 	}
 
@@ -210,6 +211,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) {
 		this.activeHand = hand;
 		this.field_184627_bm = func_184586_b(hand);
+		this.field_184628_bn = field_184627_bm.func_77988_m();
 	}
 
 	public Hand func_184600_cs() {
@@ -221,6 +223,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
+		field_184628_bn = 0;
 		activeHand = null;
 		field_184627_bm = ItemStack.field_190927_a;
 	}
@@ -297,6 +302,39 @@ public abstract class LivingEntity extends Entity {
 			air = 300;
 		}
 	}
+	protected int field_184628_bn;
+	private int arrowCount;
+
+	/** The use of the active item goes on while the hand still holds it: the item ticks with the ticks left, and at none the use ends. */
+	protected void func_184608_ct() {
+		if (field_184627_bm.func_190926_b())
+			return;
+		if (func_184586_b(func_184600_cs()).func_77973_b() != field_184627_bm.func_77973_b()) {
+			activeHand = null;
+			field_184627_bm = ItemStack.field_190927_a;
+			field_184628_bn = 0;
+			return;
+		}
+		field_184627_bm = func_184586_b(func_184600_cs());
+		if (field_184628_bn > 0)
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
+		if (--field_184628_bn == 0 && !field_70170_p.field_72995_K) {
+			Hand hand = func_184600_cs();
+			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
+			activeHand = null;
+			field_184627_bm = ItemStack.field_190927_a;
+			func_184611_a(hand, result);
+		}
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
 	/** Removes every active effect (on the server); true if there were any. */
 	public boolean func_195061_cb() {
 		if (field_70170_p.field_72995_K || field_70713_bf.isEmpty())

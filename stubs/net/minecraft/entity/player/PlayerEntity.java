@@ -89,4 +89,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public java.util.UUID func_110124_au() {
 		return gameProfile.getId();
 	}
+
+	/** Each tick the player's inventory ticks too. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
 }
