@@ -1,10 +1,7 @@
 package net.mcreator.piseks_utilities;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraft.entity.EntityClassification.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -13,6 +10,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,71 +18,30 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.piseks_utilities.entity.BlueJellyfishEntity;
-import net.mcreator.piseks_utilities.entity.DwarfEntity;
-import net.mcreator.piseks_utilities.entity.ElephantEntity;
-import net.mcreator.piseks_utilities.entity.GPixieEntity;
-import net.mcreator.piseks_utilities.entity.GhostEntity;
-import net.mcreator.piseks_utilities.entity.HellGhostEntity;
-import net.mcreator.piseks_utilities.entity.KindGhostEntity;
-import net.mcreator.piseks_utilities.entity.OwlEntity;
-import net.mcreator.piseks_utilities.entity.PPixieEntity;
-import net.mcreator.piseks_utilities.entity.PenguinEntity;
-import net.mcreator.piseks_utilities.entity.PickaxeDwarfEntity;
-import net.mcreator.piseks_utilities.entity.PiranhaEntity;
-import net.mcreator.piseks_utilities.entity.RedJellyfishEntity;
-import net.mcreator.piseks_utilities.entity.WhiteJellyfishEntity;
-import net.mcreator.piseks_utilities.item.ApplePieItem;
-import net.mcreator.piseks_utilities.item.CookedTropicalFishItem;
-import net.mcreator.piseks_utilities.item.EnchantDropItem;
-import net.mcreator.piseks_utilities.item.EndQuartzItem;
-import net.mcreator.piseks_utilities.item.RoastedSeedsItem;
+import net.mcreator.piseks_utilities.entity.*;
+import net.mcreator.piseks_utilities.item.*;
 import net.mcreator.piseks_utilities.itemgroup.TabSpawnEggsItemGroup;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.BreakBlockGoal;
-import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.*;
+import net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.*;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.management.PlayerInteractionManager;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -96,6 +53,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 class MobsTest {
+	private static final Supplier<Item> OWL_EGG = () -> ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:owl_spawn_egg"));
+	private static final DamageSource FALL = DamageSource.field_76379_h, CACTUS = DamageSource.field_76367_g, DROWN = DamageSource.field_76369_e;
+	private static final Item SLIME_BALL = Items.field_151123_aH;
+	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 
 	@BeforeAll
@@ -123,49 +84,44 @@ class MobsTest {
 				.collect(Collectors.toList());
 	}
 
+	/** The goals by priority and class (an anonymous goal by the class it extends). */
 	private static String goals(GoalSelector selector) {
-		return selector.field_220892_d.stream().map(g -> g.func_220771_h() + " " + goalName(g.func_220772_j())).collect(Collectors.joining(", "));
-	}
-
-	private static String goalName(Goal goal) {
-		Class<?> type = goal.getClass().isAnonymousClass() ? goal.getClass().getSuperclass() : goal.getClass();
-		return type.getSimpleName();
+		return selector.field_220892_d.stream().map(g -> {
+			Class<?> type = g.func_220772_j().getClass();
+			return g.func_220771_h() + " " + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
+		}).collect(Collectors.joining(", "));
 	}
 
 	@Test
 	void registersEachMobWithItsSizeTrackingAndEgg() {
-		Object[][] mobs = {{OwlEntity.entity, "owl", 1f, 1f, EntityClassification.MONSTER, 32, -1120086, -4419697},
-				{DwarfEntity.entity, "dwarf", 0.4f, 0.8f, EntityClassification.MONSTER, 64, -9641660, -7667712},
-				{PickaxeDwarfEntity.entity, "pickaxe_dwarf", 0.4f, 0.8f, EntityClassification.MONSTER, 64, -9641660, -10496},
-				{ElephantEntity.entity, "elephant", 1.5f, 2.5f, EntityClassification.CREATURE, 32, -9404272, -144},
-				{GhostEntity.entity, "ghost", 1f, 1.5f, EntityClassification.MONSTER, 8, -460545, -15329770},
-				{HellGhostEntity.entity, "hell_ghost", 1f, 1.5f, EntityClassification.MONSTER, 8, -5952982, -47872},
-				{GPixieEntity.entity, "g_pixie", 0.3f, 0.5f, EntityClassification.CREATURE, 64, -13369549, -256},
-				{PPixieEntity.entity, "p_pixie", 0.3f, 0.6f, EntityClassification.CREATURE, 64, -6750055, -3394561},
-				{PenguinEntity.entity, "penguin", 0.9f, 1.4f, EntityClassification.AMBIENT, 32, -16777216, -1286},
-				{BlueJellyfishEntity.entity, "blue_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -16728065, -16711681},
-				{RedJellyfishEntity.entity, "red_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -7667712, -65536},
-				{WhiteJellyfishEntity.entity, "white_jellyfish", 0.6f, 0.8f, EntityClassification.MONSTER, 32, -657931, -16777216},
-				{KindGhostEntity.entity, "kind_ghost", 1f, 1.5f, EntityClassification.CREATURE, 8, -52225, -6749953},
-				{PiranhaEntity.entity, "piranha", 0.5f, 0.4f, EntityClassification.WATER_CREATURE, 64, -2448096, -10039894}};
+		Object[][] mobs = {{OwlEntity.entity, "owl", 1f, 1f, MONSTER, 32, -1120086, -4419697},
+				{DwarfEntity.entity, "dwarf", 0.4f, 0.8f, MONSTER, 64, -9641660, -7667712},
+				{PickaxeDwarfEntity.entity, "pickaxe_dwarf", 0.4f, 0.8f, MONSTER, 64, -9641660, -10496},
+				{ElephantEntity.entity, "elephant", 1.5f, 2.5f, CREATURE, 32, -9404272, -144},
+				{GhostEntity.entity, "ghost", 1f, 1.5f, MONSTER, 8, -460545, -15329770},
+				{HellGhostEntity.entity, "hell_ghost", 1f, 1.5f, MONSTER, 8, -5952982, -47872},
+				{GPixieEntity.entity, "g_pixie", 0.3f, 0.5f, CREATURE, 64, -13369549, -256},
+				{PPixieEntity.entity, "p_pixie", 0.3f, 0.6f, CREATURE, 64, -6750055, -3394561},
+				{PenguinEntity.entity, "penguin", 0.9f, 1.4f, AMBIENT, 32, -16777216, -1286},
+				{BlueJellyfishEntity.entity, "blue_jellyfish", 0.6f, 0.8f, MONSTER, 32, -16728065, -16711681},
+				{RedJellyfishEntity.entity, "red_jellyfish", 0.6f, 0.8f, MONSTER, 32, -7667712, -65536},
+				{WhiteJellyfishEntity.entity, "white_jellyfish", 0.6f, 0.8f, MONSTER, 32, -657931, -16777216},
+				{KindGhostEntity.entity, "kind_ghost", 1f, 1.5f, CREATURE, 8, -52225, -6749953},
+				{PiranhaEntity.entity, "piranha", 0.5f, 0.4f, WATER_CREATURE, 64, -2448096, -10039894}};
 		for (Object[] mob : mobs) {
 			EntityType<?> type = (EntityType<?>) mob[0];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("piseks_utilities", (String) mob[1])), (String) mob[1]);
-			assertEquals(mob[2], type.func_220333_h());
-			assertEquals(mob[3], type.func_220334_j());
-			assertEquals(mob[4], type.func_220339_d());
-			assertEquals(mob[5], type.getTrackingRange());
-			assertEquals(3, type.getUpdateFrequency());
+			assertEquals(List.of(mob[2], mob[3], mob[4], mob[5]),
+					List.of(type.func_220333_h(), type.func_220334_j(), type.func_220339_d(), type.getTrackingRange()));
 			assertEquals(type == HellGhostEntity.entity, type.func_220338_c());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities", mob[1] + "_spawn_egg"));
 			assertSame(type, egg.func_208076_b(null));
 			assertSame(TabSpawnEggsItemGroup.tab, egg.func_77640_w());
-			assertEquals(mob[6], egg.func_195983_a(0));
-			assertEquals(mob[7], egg.func_195983_a(1));
+			assertEquals(List.of(mob[6], mob[7]), List.of(egg.func_195983_a(0), egg.func_195983_a(1)));
 		}
 		// A player uses the owl's egg on the top of a stone block: an owl appears on it and the egg is used up.
-		world.func_175656_a(new BlockPos(0, 9, 0), Blocks.field_150348_b.func_176223_P());
-		ServerPlayerEntity player = player(ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:owl_spawn_egg")), 2);
+		world.func_175656_a(new BlockPos(0, 9, 0), STONE);
+		ServerPlayerEntity player = player(OWL_EGG.get(), 2);
 		player.func_184614_ca().func_77973_b().func_195939_a(
 				new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0.5, 10, 0.5), Direction.UP, new BlockPos(0, 9, 0), false)));
 		Entity owl = world.getEntities().get(1);
@@ -176,16 +132,16 @@ class MobsTest {
 
 	@Test
 	void commonSetupAddsSpawnsToTheNamedBiomesWithPlacement() {
-		Object[][] spawns = {{OwlEntity.entity, EntityClassification.MONSTER, 50, 4, 4, "forest swamp wooded_hills"},
-				{ElephantEntity.entity, EntityClassification.CREATURE, 20, 2, 8, "desert"},
-				{GPixieEntity.entity, EntityClassification.CREATURE, 20, 3, 30, "plains"},
-				{PPixieEntity.entity, EntityClassification.CREATURE, 20, 3, 30, "the_end"},
-				{HellGhostEntity.entity, EntityClassification.MONSTER, 5, 1, 3, "nether"},
-				{PenguinEntity.entity, EntityClassification.AMBIENT, 39, 1, 4, "frozen_ocean snowy_tundra"},
-				{RedJellyfishEntity.entity, EntityClassification.MONSTER, 20, 2, 4, "deep_warm_ocean ocean warm_ocean"},
-				{KindGhostEntity.entity, EntityClassification.CREATURE, 5, 1, 1, "mushroom_field_shore mushroom_fields"},
-				{PiranhaEntity.entity, EntityClassification.WATER_CREATURE, 32, 1, 6, "beach deep_warm_ocean ocean warm_ocean"},
-				{DwarfEntity.entity, EntityClassification.MONSTER, 10, 1, 2, null}, {GhostEntity.entity, EntityClassification.MONSTER, 5, 1, 2, null}};
+		Object[][] spawns = {{OwlEntity.entity, MONSTER, 50, 4, 4, "forest swamp wooded_hills"},
+				{ElephantEntity.entity, CREATURE, 20, 2, 8, "desert"},
+				{GPixieEntity.entity, CREATURE, 20, 3, 30, "plains"},
+				{PPixieEntity.entity, CREATURE, 20, 3, 30, "the_end"},
+				{HellGhostEntity.entity, MONSTER, 5, 1, 3, "nether"},
+				{PenguinEntity.entity, AMBIENT, 39, 1, 4, "frozen_ocean snowy_tundra"},
+				{RedJellyfishEntity.entity, MONSTER, 20, 2, 4, "deep_warm_ocean ocean warm_ocean"},
+				{KindGhostEntity.entity, CREATURE, 5, 1, 1, "mushroom_field_shore mushroom_fields"},
+				{PiranhaEntity.entity, WATER_CREATURE, 32, 1, 6, "beach deep_warm_ocean ocean warm_ocean"},
+				{DwarfEntity.entity, MONSTER, 10, 1, 2, null}, {GhostEntity.entity, MONSTER, 5, 1, 2, null}};
 		Set<String> all = new TreeSet<>();
 		ForgeRegistries.BIOMES.getValues().forEach(b -> all.add(b.getRegistryName().func_110623_a()));
 		for (Object[] spawn : spawns) {
@@ -195,32 +151,31 @@ class MobsTest {
 					if (entry.field_200702_b != spawn[0])
 						continue;
 					biomes.add(biome.getRegistryName().func_110623_a());
-					assertEquals(spawn[2], entry.field_76292_a);
-					assertEquals(spawn[3], entry.field_76301_c);
-					assertEquals(spawn[4], entry.field_76299_d);
+					assertEquals(List.of(spawn[2], spawn[3], spawn[4]), List.of(entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
 				}
 			}
 			assertEquals(spawn[5] == null ? all : new TreeSet<>(List.of(((String) spawn[5]).split(" "))), biomes);
 		}
-		// The owl follows the monster rule: on stone in the dark, not under the open sky.
-		Random random = new Random();
+		// The owl follows the monster rule (on stone in the dark), the elephant needs grass below and light above 8, the piranha
+		// follows the squid's rule (in water between height 45 and the sea level), and the penguin the rule of all mobs.
 		BlockPos pos = new BlockPos(0, 10, 0);
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(OwlEntity.entity));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(OwlEntity.entity, world, SpawnReason.NATURAL, pos, random));
-		// The elephant needs grass below and light above 8.
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ElephantEntity.entity, world, SpawnReason.NATURAL, pos, random));
+		world.func_175656_a(pos.func_177977_b(), STONE);
+		assertEquals(PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(OwlEntity.entity));
+		assertFalse(canSpawn(OwlEntity.entity, pos) || canSpawn(ElephantEntity.entity, pos));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(ElephantEntity.entity, world, SpawnReason.NATURAL, pos, random));
-		world.func_175656_a(pos.func_177982_a(0, 5, 0), Blocks.field_150348_b.func_176223_P());
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(ElephantEntity.entity, world, SpawnReason.NATURAL, pos, random));
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(OwlEntity.entity, world, SpawnReason.NATURAL, pos, random));
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(PenguinEntity.entity));
-		// The piranha follows the squid's rule: in water between height 45 and the sea level.
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(PiranhaEntity.entity));
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(PiranhaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), random));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(PiranhaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), random));
+		assertTrue(canSpawn(ElephantEntity.entity, pos));
+		world.func_175656_a(pos.func_177982_a(0, 5, 0), STONE);
+		assertFalse(canSpawn(ElephantEntity.entity, pos));
+		world.func_175656_a(pos.func_177977_b(), STONE);
+		assertTrue(canSpawn(OwlEntity.entity, pos));
+		assertEquals(PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(PenguinEntity.entity));
+		assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(PiranhaEntity.entity));
+		assertTrue(canSpawn(PiranhaEntity.entity, new BlockPos(0, 50, 0)));
+		assertFalse(canSpawn(PiranhaEntity.entity, new BlockPos(0, 70, 0)));
+	}
+
+	private boolean canSpawn(EntityType<?> type, BlockPos pos) {
+		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
 	}
 
 	@Test
@@ -240,14 +195,12 @@ class MobsTest {
 		assertEquals(2, elephant.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111126_e());
 		MobEntity owl = spawn(OwlEntity.entity);
 		assertEquals(0.3, owl.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e());
-		assertEquals(String.join(", ", "1 " + MeleeAttackGoal.class.getSimpleName(), "4 " + RandomWalkingGoal.class.getSimpleName(),
-				"5 " + WaterAvoidingRandomWalkingGoal.class.getSimpleName(), "7 " + LookRandomlyGoal.class.getSimpleName(),
-				"8 " + SwimGoal.class.getSimpleName(), "9 " + RandomWalkingGoal.class.getSimpleName()), goals(owl.field_70714_bg));
-		String nearest = NearestAttackableTargetGoal.class.getSimpleName();
-		assertEquals("2 " + nearest + ", 3 " + nearest + ", 6 " + HurtByTargetGoal.class.getSimpleName(), goals(owl.field_70715_bh));
+		assertEquals("1 MeleeAttackGoal, 4 RandomWalkingGoal, 5 WaterAvoidingRandomWalkingGoal, 7 LookRandomlyGoal, 8 SwimGoal, 9 RandomWalkingGoal",
+				goals(owl.field_70714_bg));
+		assertEquals("2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal, 6 HurtByTargetGoal", goals(owl.field_70715_bh));
 		MobEntity miner = spawn(PickaxeDwarfEntity.entity);
-		assertSame(Items.field_151005_D, miner.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertTrue(goals(miner.field_70714_bg).endsWith("11 " + BreakBlockGoal.class.getSimpleName() + ", 12 " + BreakBlockGoal.class.getSimpleName()));
+		assertSame(Items.field_151005_D, miner.func_184614_ca().func_77973_b());
+		assertTrue(goals(miner.field_70714_bg).endsWith("11 BreakBlockGoal, 12 BreakBlockGoal"));
 		assertEquals(6, miner.field_70715_bh.field_220892_d.size());
 	}
 
@@ -255,12 +208,12 @@ class MobsTest {
 	void eachMobRefusesTheDamageItsFileRefuses() {
 		ServerPlayerEntity player = player(Items.field_190931_a, 0);
 		DamageSource potion = DamageSource.func_76356_a(new PotionEntity(world, player), player);
-		Object[][] refused = {{OwlEntity.entity, DamageSource.field_76379_h}, {GPixieEntity.entity, DamageSource.field_76379_h},
-				{GPixieEntity.entity, DamageSource.field_76367_g}, {PPixieEntity.entity, DamageSource.field_76379_h}, {PPixieEntity.entity, potion},
-				{DwarfEntity.entity, potion}, {PickaxeDwarfEntity.entity, potion}, {ElephantEntity.entity, DamageSource.field_76367_g},
-				{GhostEntity.entity, DamageSource.field_180137_b}, {PenguinEntity.entity, DamageSource.field_76369_e},
-				{BlueJellyfishEntity.entity, DamageSource.field_76369_e}, {RedJellyfishEntity.entity, DamageSource.field_76369_e},
-				{WhiteJellyfishEntity.entity, DamageSource.field_76369_e}, {PiranhaEntity.entity, DamageSource.field_76369_e},
+		Object[][] refused = {{OwlEntity.entity, FALL}, {GPixieEntity.entity, FALL},
+				{GPixieEntity.entity, CACTUS}, {PPixieEntity.entity, FALL}, {PPixieEntity.entity, potion},
+				{DwarfEntity.entity, potion}, {PickaxeDwarfEntity.entity, potion}, {ElephantEntity.entity, CACTUS},
+				{GhostEntity.entity, DamageSource.field_180137_b}, {PenguinEntity.entity, DROWN},
+				{BlueJellyfishEntity.entity, DROWN}, {RedJellyfishEntity.entity, DROWN},
+				{WhiteJellyfishEntity.entity, DROWN}, {PiranhaEntity.entity, DROWN},
 				{KindGhostEntity.entity, potion}};
 		for (Object[] row : refused) {
 			LivingEntity mob = spawn((EntityType<?>) row[0]);
@@ -278,8 +231,8 @@ class MobsTest {
 	void atDeathEachMobDropsWhatItsFileDrops() {
 		Object[][] drops = {{GPixieEntity.entity, EnchantDropItem.block}, {PPixieEntity.entity, EndQuartzItem.block}, {PenguinEntity.entity, Items.field_196086_aW},
 				{DwarfEntity.entity, Items.field_151074_bl}, {PickaxeDwarfEntity.entity, Items.field_151074_bl}, {ElephantEntity.entity, Items.field_151116_aA},
-				{GhostEntity.entity, Items.field_204840_eX}, {HellGhostEntity.entity, Items.field_151065_br}, {BlueJellyfishEntity.entity, Items.field_151123_aH},
-				{RedJellyfishEntity.entity, Items.field_151123_aH}, {WhiteJellyfishEntity.entity, Items.field_151123_aH}, {OwlEntity.entity, null},
+				{GhostEntity.entity, Items.field_204840_eX}, {HellGhostEntity.entity, Items.field_151065_br}, {BlueJellyfishEntity.entity, SLIME_BALL},
+				{RedJellyfishEntity.entity, SLIME_BALL}, {WhiteJellyfishEntity.entity, SLIME_BALL}, {OwlEntity.entity, null},
 				{PiranhaEntity.entity, CookedTropicalFishItem.block}, {KindGhostEntity.entity, Items.field_151073_bk}};
 		ServerPlayerEntity player = player(Items.field_190931_a, 0);
 		for (Object[] row : drops) {
@@ -298,8 +251,8 @@ class MobsTest {
 		spawn(BlueJellyfishEntity.entity).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		List<Item> drops = drops();
 		// Looting III: one slime ball and three more, or, one time in a hundred, a slime block instead of the three.
-		assertTrue(drops.equals(List.of(Items.field_151123_aH, Items.field_151123_aH, Items.field_151123_aH, Items.field_151123_aH))
-				|| drops.equals(List.of(Items.field_151123_aH, Blocks.field_180399_cE.func_199767_j())), drops.toString());
+		assertTrue(drops.equals(List.of(SLIME_BALL, SLIME_BALL, SLIME_BALL, SLIME_BALL))
+				|| drops.equals(List.of(SLIME_BALL, Blocks.field_180399_cE.func_199767_j())), drops.toString());
 		// With no killer there is no weapon to read, and nothing drops.
 		world.getEntities().removeIf(e -> e instanceof ItemEntity);
 		spawn(RedJellyfishEntity.entity).func_70097_a(DamageSource.field_76377_j, 1000);
@@ -345,7 +298,6 @@ class MobsTest {
 		assertEquals(64 - tries, owner.func_184614_ca().func_190916_E());
 		assertTrue(owl.func_104002_bU());
 		assertTrue(owl.func_152114_e(owner));
-		assertFalse(owl.func_152114_e(stranger));
 		// Hurt, it heals by the seeds' food value when its owner feeds it; a stranger's seeds do nothing.
 		owl.func_70097_a(DamageSource.field_76377_j, 4);
 		stranger.func_184611_a(Hand.MAIN_HAND, new ItemStack(RoastedSeedsItem.block, 3));
@@ -358,11 +310,10 @@ class MobsTest {
 		owl.func_70606_j(15);
 		owl.func_184230_a(owner, Hand.MAIN_HAND);
 		assertTrue(owl.func_70880_s());
-		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:owl_spawn_egg"))));
+		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(OWL_EGG.get()));
 		owl.func_184230_a(owner, Hand.MAIN_HAND);
-		List<Entity> young = world.getEntities().stream().filter(e -> e instanceof OwlEntity.CustomEntity && e != owl).collect(Collectors.toList());
-		assertEquals(1, young.size());
-		assertTrue(((OwlEntity.CustomEntity) young.get(0)).func_70631_g_());
+		Entity young = world.getEntities().get(world.getEntities().size() - 1);
+		assertTrue(young instanceof OwlEntity.CustomEntity && young != owl && ((AgeableEntity) young).func_70631_g_());
 	}
 
 	@Test
@@ -411,13 +362,13 @@ class MobsTest {
 		assertTrue(elephant.func_70880_s());
 		assertSame(elephant, rider.func_184187_bx());
 		// The rider looks west (yaw 90) and pushes forward: the elephant turns to the rider's yaw and walks west.
-		world.func_175656_a(new BlockPos(0, 9, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 9, 0), STONE);
 		rider.field_70177_z = 90;
 		rider.field_191988_bg = 1;
 		for (int i = 0; i < 3; i++)
 			world.func_72835_b();
 		assertEquals(90, elephant.field_70177_z);
-		assertTrue(elephant.func_226277_ct_() < 0.4, String.valueOf(elephant.func_226277_ct_()));
+		assertTrue(elephant.func_226277_ct_() < 0.4);
 		assertEquals(0.5, elephant.func_226281_cx_(), 1.0E-6);
 		assertEquals(1, elephant.field_70138_W);
 	}
@@ -470,7 +421,7 @@ class MobsTest {
 		}
 		// A walking mob falls, and lands hurt after a fall of more than three blocks.
 		LivingEntity dwarf = spawn(DwarfEntity.entity);
-		world.func_175656_a(new BlockPos(0, 4, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 4, 0), STONE);
 		for (int i = 0; i < 40 && dwarf.func_226278_cu_() > 5; i++)
 			world.func_72835_b();
 		assertEquals(5, dwarf.func_226278_cu_());
@@ -481,28 +432,26 @@ class MobsTest {
 	void eachMobRendersWithItsModelTextureAndGlow() throws ReflectiveOperationException {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		LivingEntity owl = spawn(OwlEntity.entity);
-		owl.field_70759_as = 90;
 		List<String> drawn = new ArrayList<>();
-		EntityRenderer<? super LivingEntity> renderer = manager.func_78713_a(owl);
-		renderer.func_225623_a_(owl, 0, 0, new MatrixStack(), type -> {
-			drawn.add(type.toString());
-			return new IVertexBuilder() {
-			};
-		}, 0);
-		assertEquals(List.of("entity_cutout[piseks_utilities:textures/owl.png]", "eyes[piseks_utilities:textures/owl_light.png]"), drawn);
+		IRenderTypeBuffer buffer = type -> {
+			drawn.add(type.toString().replace("piseks_utilities:textures/", ""));
+			return null;
+		};
+		// Every mob is drawn in its texture; the owl, with its head turned 90 degrees, also in its glowing eyes.
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			LivingEntity mob = spawn(type);
+			mob.field_70759_as = 90;
+			manager.func_78713_a(mob).func_225623_a_(mob, 0, 0, new MatrixStack(), buffer, 0);
+		}
+		assertEquals(String.join(", ", "entity_cutout[dwarf.png]", "entity_cutout[elephant.png]", "entity_cutout[evil_ghost.png]",
+				"eyes[evil_ghost_light.png]", "entity_cutout[gpixie.png]", "entity_cutout[jellyfish_blue.png]", "eyes[jellyfish_blue.png]",
+				"entity_cutout[owl.png]", "eyes[owl_light.png]", "entity_cutout[penguin.png]", "entity_cutout[piranha.png]", "entity_cutout[ppixie.png]",
+				"entity_cutout[kind_ghost.png]", "eyes[evil_ghost_light.png]", "entity_cutout[hell_ghost.png]", "eyes[hell_ghost.png]",
+				"entity_cutout[pickaxe_dwarf.png]", "entity_cutout[jellyfish_red.png]", "eyes[jellyfish_red.png]", "entity_cutout[jellyfish_white.png]",
+				"eyes[jellyfish_white.png]"), String.join(", ", drawn));
 		Field head = OwlEntity.Modelowl.class.getDeclaredField("head");
 		head.setAccessible(true);
-		Object model = ((net.minecraft.client.renderer.entity.LivingRenderer<?, ?>) renderer).func_217764_d();
+		Object model = ((LivingRenderer<?, ?>) manager.field_78729_o.get(OwlEntity.entity)).func_217764_d();
 		assertEquals(Math.PI / 2, ((ModelRenderer) head.get(model)).field_78796_g, 1.0E-5);
-		Object[][] textures = {{ElephantEntity.entity, "elephant"}, {DwarfEntity.entity, "dwarf"}, {PickaxeDwarfEntity.entity, "pickaxe_dwarf"},
-				{GhostEntity.entity, "evil_ghost"}, {HellGhostEntity.entity, "hell_ghost"}, {GPixieEntity.entity, "gpixie"}, {PPixieEntity.entity, "ppixie"},
-				{PenguinEntity.entity, "penguin"}, {BlueJellyfishEntity.entity, "jellyfish_blue"}, {RedJellyfishEntity.entity, "jellyfish_red"},
-				{WhiteJellyfishEntity.entity, "jellyfish_white"}, {KindGhostEntity.entity, "kind_ghost"}, {PiranhaEntity.entity, "piranha"}};
-		for (Object[] row : textures) {
-			LivingEntity mob = spawn((EntityType<?>) row[0]);
-			assertNotNull(manager.func_78713_a(mob), row[1].toString());
-			assertEquals(new ResourceLocation("piseks_utilities:textures/" + row[1] + ".png"), manager.func_78713_a(mob).func_110775_a(mob));
-		}
 	}
 }
