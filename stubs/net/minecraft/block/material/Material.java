@@ -39,5 +39,6 @@ public class Material {
 		return replaceable;
 	}
 
+	public static final Material field_151572_C = new Material(MaterialColor.field_151669_i, true, false, false);
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false, true);
 }
