@@ -10,7 +10,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,10 +52,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 class MobsTest {
-	private static final Supplier<Item> OWL_EGG = () -> ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:owl_spawn_egg"));
-	private static final DamageSource FALL = DamageSource.field_76379_h, CACTUS = DamageSource.field_76367_g, DROWN = DamageSource.field_76369_e;
-	private static final Item SLIME_BALL = Items.field_151123_aH;
-	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
+	// Fields, not constants, so that no game class loads before the host's start.
+	private final Item owlEgg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:owl_spawn_egg"));
+	private final DamageSource fall = DamageSource.field_76379_h, cactus = DamageSource.field_76367_g, drown = DamageSource.field_76369_e;
+	private final Item slimeBall = Items.field_151123_aH;
+	private final BlockState stone = Blocks.field_150348_b.func_176223_P();
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 
 	@BeforeAll
@@ -120,8 +120,8 @@ class MobsTest {
 			assertEquals(List.of(mob[6], mob[7]), List.of(egg.func_195983_a(0), egg.func_195983_a(1)));
 		}
 		// A player uses the owl's egg on the top of a stone block: an owl appears on it and the egg is used up.
-		world.func_175656_a(new BlockPos(0, 9, 0), STONE);
-		ServerPlayerEntity player = player(OWL_EGG.get(), 2);
+		world.func_175656_a(new BlockPos(0, 9, 0), stone);
+		ServerPlayerEntity player = player(owlEgg, 2);
 		player.func_184614_ca().func_77973_b().func_195939_a(
 				new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0.5, 10, 0.5), Direction.UP, new BlockPos(0, 9, 0), false)));
 		Entity owl = world.getEntities().get(1);
@@ -159,14 +159,14 @@ class MobsTest {
 		// The owl follows the monster rule (on stone in the dark), the elephant needs grass below and light above 8, the piranha
 		// follows the squid's rule (in water between height 45 and the sea level), and the penguin the rule of all mobs.
 		BlockPos pos = new BlockPos(0, 10, 0);
-		world.func_175656_a(pos.func_177977_b(), STONE);
+		world.func_175656_a(pos.func_177977_b(), stone);
 		assertEquals(PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(OwlEntity.entity));
 		assertFalse(canSpawn(OwlEntity.entity, pos) || canSpawn(ElephantEntity.entity, pos));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		assertTrue(canSpawn(ElephantEntity.entity, pos));
-		world.func_175656_a(pos.func_177982_a(0, 5, 0), STONE);
+		world.func_175656_a(pos.func_177982_a(0, 5, 0), stone);
 		assertFalse(canSpawn(ElephantEntity.entity, pos));
-		world.func_175656_a(pos.func_177977_b(), STONE);
+		world.func_175656_a(pos.func_177977_b(), stone);
 		assertTrue(canSpawn(OwlEntity.entity, pos));
 		assertEquals(PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(PenguinEntity.entity));
 		assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(PiranhaEntity.entity));
@@ -208,12 +208,12 @@ class MobsTest {
 	void eachMobRefusesTheDamageItsFileRefuses() {
 		ServerPlayerEntity player = player(Items.field_190931_a, 0);
 		DamageSource potion = DamageSource.func_76356_a(new PotionEntity(world, player), player);
-		Object[][] refused = {{OwlEntity.entity, FALL}, {GPixieEntity.entity, FALL},
-				{GPixieEntity.entity, CACTUS}, {PPixieEntity.entity, FALL}, {PPixieEntity.entity, potion},
-				{DwarfEntity.entity, potion}, {PickaxeDwarfEntity.entity, potion}, {ElephantEntity.entity, CACTUS},
-				{GhostEntity.entity, DamageSource.field_180137_b}, {PenguinEntity.entity, DROWN},
-				{BlueJellyfishEntity.entity, DROWN}, {RedJellyfishEntity.entity, DROWN},
-				{WhiteJellyfishEntity.entity, DROWN}, {PiranhaEntity.entity, DROWN},
+		Object[][] refused = {{OwlEntity.entity, fall}, {GPixieEntity.entity, fall},
+				{GPixieEntity.entity, cactus}, {PPixieEntity.entity, fall}, {PPixieEntity.entity, potion},
+				{DwarfEntity.entity, potion}, {PickaxeDwarfEntity.entity, potion}, {ElephantEntity.entity, cactus},
+				{GhostEntity.entity, DamageSource.field_180137_b}, {PenguinEntity.entity, drown},
+				{BlueJellyfishEntity.entity, drown}, {RedJellyfishEntity.entity, drown},
+				{WhiteJellyfishEntity.entity, drown}, {PiranhaEntity.entity, drown},
 				{KindGhostEntity.entity, potion}};
 		for (Object[] row : refused) {
 			LivingEntity mob = spawn((EntityType<?>) row[0]);
@@ -231,8 +231,8 @@ class MobsTest {
 	void atDeathEachMobDropsWhatItsFileDrops() {
 		Object[][] drops = {{GPixieEntity.entity, EnchantDropItem.block}, {PPixieEntity.entity, EndQuartzItem.block}, {PenguinEntity.entity, Items.field_196086_aW},
 				{DwarfEntity.entity, Items.field_151074_bl}, {PickaxeDwarfEntity.entity, Items.field_151074_bl}, {ElephantEntity.entity, Items.field_151116_aA},
-				{GhostEntity.entity, Items.field_204840_eX}, {HellGhostEntity.entity, Items.field_151065_br}, {BlueJellyfishEntity.entity, SLIME_BALL},
-				{RedJellyfishEntity.entity, SLIME_BALL}, {WhiteJellyfishEntity.entity, SLIME_BALL}, {OwlEntity.entity, null},
+				{GhostEntity.entity, Items.field_204840_eX}, {HellGhostEntity.entity, Items.field_151065_br}, {BlueJellyfishEntity.entity, slimeBall},
+				{RedJellyfishEntity.entity, slimeBall}, {WhiteJellyfishEntity.entity, slimeBall}, {OwlEntity.entity, null},
 				{PiranhaEntity.entity, CookedTropicalFishItem.block}, {KindGhostEntity.entity, Items.field_151073_bk}};
 		ServerPlayerEntity player = player(Items.field_190931_a, 0);
 		for (Object[] row : drops) {
@@ -251,8 +251,8 @@ class MobsTest {
 		spawn(BlueJellyfishEntity.entity).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		List<Item> drops = drops();
 		// Looting III: one slime ball and three more, or, one time in a hundred, a slime block instead of the three.
-		assertTrue(drops.equals(List.of(SLIME_BALL, SLIME_BALL, SLIME_BALL, SLIME_BALL))
-				|| drops.equals(List.of(SLIME_BALL, Blocks.field_180399_cE.func_199767_j())), drops.toString());
+		assertTrue(drops.equals(List.of(slimeBall, slimeBall, slimeBall, slimeBall))
+				|| drops.equals(List.of(slimeBall, Blocks.field_180399_cE.func_199767_j())), drops.toString());
 		// With no killer there is no weapon to read, and nothing drops.
 		world.getEntities().removeIf(e -> e instanceof ItemEntity);
 		spawn(RedJellyfishEntity.entity).func_70097_a(DamageSource.field_76377_j, 1000);
@@ -310,7 +310,7 @@ class MobsTest {
 		owl.func_70606_j(15);
 		owl.func_184230_a(owner, Hand.MAIN_HAND);
 		assertTrue(owl.func_70880_s());
-		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(OWL_EGG.get()));
+		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(owlEgg));
 		owl.func_184230_a(owner, Hand.MAIN_HAND);
 		Entity young = world.getEntities().get(world.getEntities().size() - 1);
 		assertTrue(young instanceof OwlEntity.CustomEntity && young != owl && ((AgeableEntity) young).func_70631_g_());
@@ -362,7 +362,7 @@ class MobsTest {
 		assertTrue(elephant.func_70880_s());
 		assertSame(elephant, rider.func_184187_bx());
 		// The rider looks west (yaw 90) and pushes forward: the elephant turns to the rider's yaw and walks west.
-		world.func_175656_a(new BlockPos(0, 9, 0), STONE);
+		world.func_175656_a(new BlockPos(0, 9, 0), stone);
 		rider.field_70177_z = 90;
 		rider.field_191988_bg = 1;
 		for (int i = 0; i < 3; i++)
@@ -421,7 +421,7 @@ class MobsTest {
 		}
 		// A walking mob falls, and lands hurt after a fall of more than three blocks.
 		LivingEntity dwarf = spawn(DwarfEntity.entity);
-		world.func_175656_a(new BlockPos(0, 4, 0), STONE);
+		world.func_175656_a(new BlockPos(0, 4, 0), stone);
 		for (int i = 0; i < 40 && dwarf.func_226278_cu_() > 5; i++)
 			world.func_72835_b();
 		assertEquals(5, dwarf.func_226278_cu_());
