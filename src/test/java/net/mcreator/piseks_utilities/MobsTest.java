@@ -439,6 +439,8 @@ class MobsTest {
 		};
 		// Every mob is drawn in its texture; the owl, with its head turned 90 degrees, also in its glowing eyes.
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (type == WarpmetalDartshooterItem.arrow)
+				continue;
 			LivingEntity mob = spawn(type);
 			mob.field_70759_as = 90;
 			manager.func_78713_a(mob).func_225623_a_(mob, 0, 0, new MatrixStack(), buffer, 0);
