@@ -2,13 +2,8 @@ package net.mcreator.piseks_utilities;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.*;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -405,34 +400,16 @@ class BlocksTest {
 
 	@Test
 	void aProcedureMissingADependencyLogsItAndChangesNothing() {
-		List<String> logged = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("blocks-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Configurator.setLevel(PiseksUtilitiesMod.LOGGER.getName(), Level.WARN);
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) PiseksUtilitiesMod.LOGGER;
 		var world = world();
 		set(world, AT, Blocks.field_196658_i);
 		var player = player(world, new ItemStack(Blocks.field_150322_A));
-		PrintStream err = System.err;
-		ByteArrayOutputStream errors = new ByteArrayOutputStream();
-		logger.addAppender(appender);
-		System.setErr(new PrintStream(errors, true));
-		try {
+		List<String> logged = Warnings.during(() -> {
 			ChilliFarmOnBlockRightClickedProcedure.executeProcedure(Map.of());
 			DrillOnBlockRightClickedProcedure.executeProcedure(Map.of("entity", player, "y", 64, "z", 0, "world", world));
 			LightningRodUpdateTickProcedure.executeProcedure(Map.of("x", 0, "y", 65, "z", 0));
 			TulgiaTreeSaplingPlacingProcedure.executeProcedure(Map.of("x", 0, "y", 64, "z", 0, "world", world));
 			BeeNestOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.removeAppender(appender);
-			System.setErr(err);
-		}
-		logged.add(errors.toString().strip());
+		});
 		assertEquals(List.of("entity for procedure ChilliFarmOnBlockRightClicked", "x for procedure DrillOnBlockRightClicked", "world for procedure LightningRodUpdateTick",
 				"entity for procedure TulgiaTreeSaplingPlacing", "entity for procedure BeeNestOnBlockRightClicked").stream().map(m -> "Failed to load dependency " + m + "!").toList(),
 				logged);

@@ -5,17 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -228,27 +222,14 @@ class FoodTest {
 
 	@Test
 	void aProcedureWithoutItsEntityLogsAndDoesNothing() {
-		List<String> logged = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("food-test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Configurator.setLevel(PiseksUtilitiesMod.LOGGER.getName(), Level.WARN);
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) PiseksUtilitiesMod.LOGGER;
-		logger.addAppender(appender);
-		try {
+		List<String> logged = Warnings.during(() -> {
 			PotionHasteFoodEatenProcedure.executeProcedure(new HashMap<>());
 			PotionLevitationFoodEatenProcedure.executeProcedure(new HashMap<>());
 			PotionLuckFoodEatenProcedure.executeProcedure(new HashMap<>());
 			PotionWitherFoodEatenProcedure.executeProcedure(new HashMap<>());
 			ChocolateMilkBucketFoodEatenProcedure.executeProcedure(new HashMap<>());
 			CookedTropicalFishFoodEatenProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.removeAppender(appender);
-		}
+		});
 		assertEquals(List.of("PotionHasteFoodEaten", "PotionLevitationFoodEaten", "PotionLuckFoodEaten", "PotionWitherFoodEaten",
 				"ChocolateMilkBucketFoodEaten", "CookedTropicalFishFoodEaten").stream()
 				.map(p -> "Failed to load dependency entity for procedure " + p + "!").toList(), logged);
