@@ -75,10 +75,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return VoxelShapes.func_197881_a(new AxisAlignedBB(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0));
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final BlockState func_176223_P() {
 		return field_176228_M;
 	}
@@ -90,10 +86,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
 	}
 
 	public SoundType func_220072_p(BlockState state) {

@@ -50,14 +50,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);

@@ -8,7 +8,6 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
-	public static final SoundType field_185854_g = new SoundType("wool");
 	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185859_l = new SoundType("slime");
 	private final String name;

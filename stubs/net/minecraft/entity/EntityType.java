@@ -54,19 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return trackingRange;
 	}
 
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldSendVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	/** What the client builds from a spawn packet: the custom factory where there is one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	protected boolean field_70729_aU;
-	protected int field_70725_aQ;
 	public float field_70702_br;
 	public float field_70701_bs;
 	public float field_191988_bg;
@@ -41,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
-	protected boolean field_70703_bu;
 	private float landMovementFactor;
 	private float health;
 	private Hand activeHand;

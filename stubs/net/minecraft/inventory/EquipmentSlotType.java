@@ -22,10 +22,6 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -98,10 +98,6 @@ public final class ItemStack {
 		return func_77973_b().func_77636_d(this);
 	}
 
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
-	}
-
 	public UseAction func_77975_n() {
 		return func_77973_b().func_77661_b(this);
 	}

@@ -24,14 +24,6 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
-	public float getAttackDamage() {
-		return field_77865_bY;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return toolType != null && toolType == state.func_177230_c().getHarvestTool(state) ? field_77864_a : 1.0F;

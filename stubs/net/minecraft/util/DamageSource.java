@@ -4,31 +4,16 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean unblockable;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
-	}
-
-	protected DamageSource func_76348_h() {
-		unblockable = true;
-		return this;
-	}
-
-	public boolean func_76363_c() {
-		return unblockable;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** The entity that caused the damage. */
@@ -39,10 +24,6 @@ public class DamageSource {
 	/** The entity that dealt it directly, such as a projectile. */
 	public Entity func_76364_f() {
 		return func_76346_g();
-	}
-
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {

@@ -58,7 +58,4 @@ public enum Direction {
 		}
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

@@ -56,7 +56,4 @@ public class ModList {
 		return mods.stream().filter(m -> m.getModId().equals(modId)).findFirst().orElse(null);
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
-	}
 }

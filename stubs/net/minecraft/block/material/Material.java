@@ -31,10 +31,6 @@ public class Material {
 		return solid;
 	}
 
-	public boolean func_76229_l() {
-		return !requiresTool;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}

@@ -6,7 +6,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -33,10 +32,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
@@ -67,16 +62,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
-	}
-
-	/** Drops a stack in front of the player. */
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
-		item.func_174867_a(40);
-		field_70170_p.func_217376_c(item);
-		return item;
 	}
 
 	@Override

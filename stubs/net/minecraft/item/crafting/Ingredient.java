@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)
@@ -29,7 +25,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
 }

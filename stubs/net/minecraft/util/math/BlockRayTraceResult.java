@@ -28,7 +28,4 @@ public class BlockRayTraceResult {
 		return pos;
 	}
 
-	public boolean func_216359_d() {
-		return inside;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2: the attributes an entity has.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,7 +19,4 @@ public class AbstractAttributeMap {
 		return instance;
 	}
 
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
-	}
 }
