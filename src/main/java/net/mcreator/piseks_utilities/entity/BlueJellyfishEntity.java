@@ -229,7 +229,6 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads the looting level of the main-hand item of "entity": the killer's weapon.
 				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

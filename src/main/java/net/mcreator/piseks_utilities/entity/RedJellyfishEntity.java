@@ -227,7 +227,6 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads the looting level of the main-hand item of "entity": the killer's weapon.
 				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
