@@ -156,22 +156,29 @@ class MobsTest {
 			}
 			assertEquals(spawn[5] == null ? all : new TreeSet<>(List.of(((String) spawn[5]).split(" "))), biomes);
 		}
-		// The owl follows the monster rule (on stone in the dark), the elephant needs grass below and light above 8, the piranha
+		// The owl follows the monster rule (on stone in the dark), the elephant needs the desert's sand below and light above 8, the piranha
 		// follows the squid's rule (in water between height 45 and the sea level), and the penguin the rule of all mobs.
 		BlockPos pos = new BlockPos(0, 10, 0);
 		world.func_175656_a(pos.func_177977_b(), stone);
 		assertEquals(PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(OwlEntity.entity));
 		assertFalse(canSpawn(OwlEntity.entity, pos) || canSpawn(ElephantEntity.entity, pos));
-		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150354_m.func_176223_P());
 		assertTrue(canSpawn(ElephantEntity.entity, pos));
 		world.func_175656_a(pos.func_177982_a(0, 5, 0), stone);
 		assertFalse(canSpawn(ElephantEntity.entity, pos));
 		world.func_175656_a(pos.func_177977_b(), stone);
 		assertTrue(canSpawn(OwlEntity.entity, pos));
+		// The End has no grass and no light: its pixie needs only a solid block below.
+		assertTrue(canSpawn(PPixieEntity.entity, pos));
 		assertEquals(PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(PenguinEntity.entity));
 		assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(PiranhaEntity.entity));
 		assertTrue(canSpawn(PiranhaEntity.entity, new BlockPos(0, 50, 0)));
 		assertFalse(canSpawn(PiranhaEntity.entity, new BlockPos(0, 70, 0)));
+		// The jellyfish swim in the ocean by day, as the piranha does.
+		for (EntityType<?> jellyfish : List.of(BlueJellyfishEntity.entity, RedJellyfishEntity.entity, WhiteJellyfishEntity.entity)) {
+			assertEquals(PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(jellyfish));
+			assertTrue(canSpawn(jellyfish, new BlockPos(0, 50, 0)));
+		}
 	}
 
 	private boolean canSpawn(EntityType<?> type, BlockPos pos) {

@@ -96,10 +96,10 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 2, 8));
 		}
-		// Ground placement; spawning also requires the block below to match the checked material
+		// Ground placement; spawning also requires the desert's sand below
 		// and a light value at the spot above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
 						&& world.func_226659_b_(pos, 0) > 8));
 	}
 

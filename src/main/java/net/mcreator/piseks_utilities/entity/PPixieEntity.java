@@ -9,7 +9,6 @@ import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
 import net.mcreator.piseks_utilities.item.EndQuartzItem;
 import net.mcreator.piseks_utilities.itemgroup.TabSpawnEggsItemGroup;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -18,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
@@ -92,11 +92,9 @@ public class PPixieEntity extends PiseksUtilitiesModElements.ModElement {
 			// The entry uses weight 20 with group sizes from 3 to 30.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 3, 30));
 		}
-		// Spawning needs the block below pos to have the material field_151577_b, and
-		// func_226659_b_(pos, 0) must be above 8. Both must hold.
+		// The End has neither grass nor light, so spawning needs only a block a mob can stand on.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-						&& world.func_226659_b_(pos, 0) > 8));
+				MobEntity::func_223315_a);
 	}
 
 	@SubscribeEvent
