@@ -141,7 +141,7 @@ class BlocksTest {
 			world.func_175655_b(AT, true);
 			List<ItemStack> drops = dropped(world);
 			assertEquals(1, drops.size(), block.toString());
-			Item expected = block == WarpmetalOreBlock.block ? WarpmetalIngotItem.block : block == AshBlockBlock.block ? Items.field_151016_H : block.func_199767_j();
+			Item expected = block == WarpmetalOreBlock.block ? WarpmetalIngotItem.item : block == AshBlockBlock.block ? Items.field_151016_H : block.func_199767_j();
 			assertSame(expected, drops.get(0).func_77973_b(), block.toString());
 			assertEquals(block == AshBlockBlock.block ? 4 : 1, drops.get(0).func_190916_E(), block.toString());
 		}
@@ -293,14 +293,14 @@ class BlocksTest {
 		var player = player(world, new ItemStack(Items.field_151069_bo, 2));
 		rightClick(BeeNestBlock.block, world, player);
 		assertEquals(1, count(player, Items.field_151069_bo));
-		assertEquals(1, count(player, HoneyBottleItem.block));
+		assertEquals(1, count(player, HoneyBottleItem.item));
 		player = player(world, new ItemStack(Items.field_151069_bo, 64));
 		for (int slot = 1; slot < 36; slot++)
 			player.field_71071_by.field_70462_a.set(slot, new ItemStack(STONE));
 		rightClick(BeeNestBlock.block, world, player);
 		assertEquals(63, count(player, Items.field_151069_bo));
-		assertEquals(0, count(player, HoneyBottleItem.block));
-		assertEquals(List.of(HoneyBottleItem.block), dropped(world).stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(0, count(player, HoneyBottleItem.item));
+		assertEquals(List.of(HoneyBottleItem.item), dropped(world).stream().map(ItemStack::func_77973_b).toList());
 	}
 
 	@Test
@@ -319,7 +319,7 @@ class BlocksTest {
 		assertEquals(1, count(player, Items.field_151034_e));
 		world.getEntities().removeIf(e -> e instanceof ItemEntity);
 		rightClick(DrillBlock.block, world, player);
-		assertEquals(List.of(ApplePureeItem.block), dropped(world).stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(ApplePureeItem.item), dropped(world).stream().map(ItemStack::func_77973_b).toList());
 		assertEquals(0, count(player, Items.field_151034_e) + count(player, Items.field_151069_bo));
 		rightClick(DrillBlock.block, world, player);
 		assertEquals(1, dropped(world).size());
@@ -349,7 +349,7 @@ class BlocksTest {
 	void theTulgiaSaplingItemPlantsTheSaplingOnGroundWithRoomAbove() {
 		var world = world();
 		set(world, AT, Blocks.field_196658_i);
-		var player = player(world, new ItemStack(TulgiaTreeSaplingItem.block, 2));
+		var player = player(world, new ItemStack(TulgiaTreeSaplingItem.item, 2));
 		use(player, AT, Direction.UP, 1.0);
 		assertSame(TulgiaSaplingBlock.block, at(world, ABOVE));
 		assertEquals(1, player.func_184614_ca().func_190916_E());

@@ -236,11 +236,11 @@ class MobsTest {
 
 	@Test
 	void atDeathEachMobDropsWhatItsFileDrops() {
-		Object[][] drops = {{GPixieEntity.entity, EnchantDropItem.block}, {PPixieEntity.entity, EndQuartzItem.block}, {PenguinEntity.entity, Items.field_196086_aW},
+		Object[][] drops = {{GPixieEntity.entity, EnchantDropItem.item}, {PPixieEntity.entity, EndQuartzItem.item}, {PenguinEntity.entity, Items.field_196086_aW},
 				{DwarfEntity.entity, Items.field_151074_bl}, {PickaxeDwarfEntity.entity, Items.field_151074_bl}, {ElephantEntity.entity, Items.field_151116_aA},
 				{GhostEntity.entity, Items.field_204840_eX}, {HellGhostEntity.entity, Items.field_151065_br}, {BlueJellyfishEntity.entity, slimeBall},
 				{RedJellyfishEntity.entity, slimeBall}, {WhiteJellyfishEntity.entity, slimeBall}, {OwlEntity.entity, null},
-				{PiranhaEntity.entity, CookedTropicalFishItem.block}, {KindGhostEntity.entity, Items.field_151073_bk}};
+				{PiranhaEntity.entity, CookedTropicalFishItem.item}, {KindGhostEntity.entity, Items.field_151073_bk}};
 		ServerPlayerEntity player = player(Items.field_190931_a, 0);
 		for (Object[] row : drops) {
 			world.getEntities().removeIf(e -> e instanceof ItemEntity);
@@ -292,7 +292,7 @@ class MobsTest {
 
 	@Test
 	void theOwlTamesWithItsSeedsHealsWhenItsOwnerFeedsItAndBreeds() {
-		ServerPlayerEntity owner = player(RoastedSeedsItem.block, 64);
+		ServerPlayerEntity owner = player(RoastedSeedsItem.item, 64);
 		OwlEntity.CustomEntity owl = spawn(OwlEntity.entity);
 		// A non-breeding item does nothing.
 		ServerPlayerEntity stranger = player(Items.field_151034_e, 5);
@@ -307,12 +307,12 @@ class MobsTest {
 		assertTrue(owl.func_152114_e(owner));
 		// Hurt, it heals by the seeds' food value when its owner feeds it; a stranger's seeds do nothing.
 		owl.func_70097_a(DamageSource.field_76377_j, 4);
-		stranger.func_184611_a(Hand.MAIN_HAND, new ItemStack(RoastedSeedsItem.block, 3));
+		stranger.func_184611_a(Hand.MAIN_HAND, new ItemStack(RoastedSeedsItem.item, 3));
 		owl.func_184230_a(stranger, Hand.MAIN_HAND);
 		assertEquals(11, owl.func_110143_aJ());
 		assertEquals(3, stranger.func_184614_ca().func_190916_E());
 		owl.func_184230_a(owner, Hand.MAIN_HAND);
-		assertEquals(11 + RoastedSeedsItem.block.func_219967_s().func_221466_a(), owl.func_110143_aJ());
+		assertEquals(11 + RoastedSeedsItem.item.func_219967_s().func_221466_a(), owl.func_110143_aJ());
 		// At full health the seeds make it ready to breed, and its egg used on it brings a young owl.
 		owl.func_70606_j(15);
 		owl.func_184230_a(owner, Hand.MAIN_HAND);
@@ -325,14 +325,14 @@ class MobsTest {
 
 	@Test
 	void theKindGhostTamesWithItsApplesAndHealsWhenItsOwnerFeedsIt() {
-		ServerPlayerEntity owner = player(ApplePieItem.block, 64);
+		ServerPlayerEntity owner = player(ApplePieItem.item, 64);
 		KindGhostEntity.CustomEntity ghost = spawn(KindGhostEntity.entity);
 		int tries = tame(ghost, owner);
 		assertTrue(ghost.func_70909_n() && ghost.func_152114_e(owner));
 		assertEquals(64 - tries, owner.func_184614_ca().func_190916_E());
 		ghost.func_70097_a(DamageSource.field_76377_j, 10);
 		ghost.func_184230_a(owner, Hand.MAIN_HAND);
-		assertEquals(3 + ApplePieItem.block.func_219967_s().func_221466_a(), ghost.func_110143_aJ());
+		assertEquals(3 + ApplePieItem.item.func_219967_s().func_221466_a(), ghost.func_110143_aJ());
 		ghost.func_70606_j(13);
 		ghost.func_184230_a(owner, Hand.MAIN_HAND);
 		assertTrue(ghost.func_70880_s());
@@ -342,7 +342,7 @@ class MobsTest {
 
 	@Test
 	void aCanceledTameEventKeepsTheOwlWild() {
-		ServerPlayerEntity player = player(RoastedSeedsItem.block, 64);
+		ServerPlayerEntity player = player(RoastedSeedsItem.item, 64);
 		OwlEntity.CustomEntity owl = spawn(OwlEntity.entity);
 		MinecraftForge.EVENT_BUS.register(new TameBlocker(owl));
 		assertEquals(60, tame(owl, player));

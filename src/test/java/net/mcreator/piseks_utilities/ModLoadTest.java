@@ -35,11 +35,11 @@ class ModLoadTest {
 		BlockItem oreItem = (BlockItem) ForgeRegistries.ITEMS.getValue(ore);
 		assertSame(CopperOreBlockBlock.block, oreItem.func_179223_d());
 		assertSame(oreItem, CopperOreBlockBlock.block.func_199767_j());
-		assertNotNull(EmeraldSwordItem.block);
-		assertSame(EmeraldSwordItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:emeraldsword")));
+		assertNotNull(EmeraldSwordItem.item);
+		assertSame(EmeraldSwordItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("piseks_utilities:emeraldsword")));
 		ResourceLocation metal = new ResourceLocation("piseks_utilities:piskovec_metal");
 		assertSame(PiseksUtilitiesModElements.sounds.get(metal), ForgeRegistries.SOUND_EVENTS.getValue(metal));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(metal), ((MusicDiscItem) MetalItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(metal), ((MusicDiscItem) MetalItem.item).func_185075_h());
 	}
 
 	@Test
@@ -48,6 +48,6 @@ class ModLoadTest {
 		NonNullList<ItemStack> items = NonNullList.func_191196_a();
 		TabBlocksItemGroup.tab.func_78018_a(items);
 		assertTrue(items.stream().anyMatch(s -> s.func_77973_b() == CopperOreBlockBlock.block.func_199767_j()));
-		assertEquals(0, items.stream().filter(s -> s.func_77973_b() == EmeraldSwordItem.block).count());
+		assertEquals(0, items.stream().filter(s -> s.func_77973_b() == EmeraldSwordItem.item).count());
 	}
 }

@@ -95,12 +95,12 @@ class ToolsTest {
 
 	@Test
 	void toolsRegisterWithTheirTierAndRepairWithTheirMaterialsItem() {
-		SwordItem sword = (SwordItem) CopperSwordItem.block;
+		SwordItem sword = (SwordItem) CopperSwordItem.item;
 		assertEquals(368, sword.func_77612_l());
 		assertEquals(6.0F, sword.func_200894_d());
 		assertEquals(14, sword.func_77619_b());
 		assertEquals(-2.4, mainHand(sword, SharedMonsterAttributes.field_188790_f), 1e-6);
-		ToolItem pickaxe = (ToolItem) CopperPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) CopperPickaxeItem.item;
 		assertEquals(5.3F, pickaxe.func_150893_a(new ItemStack(pickaxe), CopperOreBlockBlock.block.func_176223_P()));
 		assertTrue(pickaxe.func_150897_b(CopperOreBlockBlock.block.func_176223_P()));
 		assertEquals(3.0, mainHand(pickaxe, SharedMonsterAttributes.field_111264_e), 1e-6);
@@ -147,7 +147,7 @@ class ToolsTest {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = player(world, 0.5);
 		ServerPlayerEntity target = player(world, 1.5);
-		ItemStack rod = new ItemStack(CoppercombatrodItem.block);
+		ItemStack rod = new ItemStack(CoppercombatrodItem.item);
 		rod.func_77961_a(target, player);
 		assertEffect(target, Effects.field_76421_d, 160, 2);
 		assertEffect(target, Effects.field_76440_q, 80, 1);
@@ -159,7 +159,7 @@ class ToolsTest {
 	void warpmetalHammerParalysesWhatItHits() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity target = player(world, 1.5);
-		ItemStack hammer = new ItemStack(WarpmetalHammerItem.block);
+		ItemStack hammer = new ItemStack(WarpmetalHammerItem.item);
 		hammer.func_77961_a(target, player(world, 0.5));
 		assertEffect(target, Effects.field_76421_d, 60, 4);
 		assertEffect(target, Effects.field_76419_f, 60, 2);
@@ -210,9 +210,9 @@ class ToolsTest {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = player(world, 0.5);
 		ServerPlayerEntity target = player(world, 4.5);
-		ItemStack shooter = new ItemStack(WarpmetalDartshooterItem.block);
+		ItemStack shooter = new ItemStack(WarpmetalDartshooterItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, shooter);
-		ItemStack darts = new ItemStack(WarpmetalDartItem.block, 5);
+		ItemStack darts = new ItemStack(WarpmetalDartItem.item, 5);
 		player.field_71071_by.field_70462_a.set(5, darts);
 		shooter.func_77957_a(world, player, Hand.MAIN_HAND);
 		world.func_72835_b();
@@ -234,7 +234,7 @@ class ToolsTest {
 	void dartShooterInCreativeSpendsNoDartAndWithoutDartsDoesNothing() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = player(world, 0.5);
-		ItemStack shooter = new ItemStack(WarpmetalDartshooterItem.block);
+		ItemStack shooter = new ItemStack(WarpmetalDartshooterItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, shooter);
 		shooter.func_77957_a(world, player, Hand.MAIN_HAND);
 		world.func_72835_b();
@@ -242,7 +242,7 @@ class ToolsTest {
 		assertEquals(0, shooter.func_77952_i());
 		assertTrue(player.func_184607_cu().func_190926_b());
 		player.field_71134_c.func_73076_a(GameType.CREATIVE);
-		ItemStack darts = new ItemStack(WarpmetalDartItem.block, 5);
+		ItemStack darts = new ItemStack(WarpmetalDartItem.item, 5);
 		player.func_184611_a(Hand.OFF_HAND, darts);
 		shooter.func_77957_a(world, player, Hand.MAIN_HAND);
 		world.func_72835_b();

@@ -52,9 +52,9 @@ public class WarpmetalOreBlock extends PiseksUtilitiesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// WarpmetalIngotItem.block must already be registered when this runs, or the stack is
+			// WarpmetalIngotItem.item must already be registered when this runs, or the stack is
 			// built from a null item.
-			return Collections.singletonList(new ItemStack(WarpmetalIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WarpmetalIngotItem.item, (int) (1)));
 		}
 	}
 }

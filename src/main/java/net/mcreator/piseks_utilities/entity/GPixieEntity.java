@@ -170,7 +170,7 @@ public class GPixieEntity extends PiseksUtilitiesModElements.ModElement {
 
 			// Always drops exactly one EnchantDropItem on death, in addition to the normal loot
 			// from the superclass.
-			this.func_199701_a_(new ItemStack(EnchantDropItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnchantDropItem.item, (int) (1)));
 		}
 
 		@Override

@@ -342,9 +342,9 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(ApplePureeItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ApplePureeItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ApplePieItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ApplePieItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

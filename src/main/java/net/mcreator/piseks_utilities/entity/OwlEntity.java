@@ -328,7 +328,7 @@ public class OwlEntity extends PiseksUtilitiesModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(RoastedSeedsItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(RoastedSeedsItem.item, (int) (1))).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

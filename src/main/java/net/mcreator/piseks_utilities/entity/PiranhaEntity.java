@@ -199,7 +199,7 @@ public class PiranhaEntity extends PiseksUtilitiesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cooked tropical fish drops every time, on top of the normal drops, no matter the
 			// looting level.
-			func_199701_a_(new ItemStack(CookedTropicalFishItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CookedTropicalFishItem.item, (int) (1)));
 		}
 
 		@Override

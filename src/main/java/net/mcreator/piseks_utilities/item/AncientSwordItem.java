@@ -24,7 +24,7 @@ public class AncientSwordItem extends PiseksUtilitiesModElements.ModElement {
 	 * match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("piseks_utilities:ancient_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientSwordItem(PiseksUtilitiesModElements instance) {
 		// The number passed to super is this element's sort key among all mod elements.

@@ -15,7 +15,7 @@ public class ApplePieItem extends PiseksUtilitiesModElements.ModElement {
 	 * Resolved by Forge only if "apple_pie" below matches this path.
 	 */
 	@ObjectHolder("piseks_utilities:apple_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplePieItem(PiseksUtilitiesModElements instance) {
 		super(instance, 124);

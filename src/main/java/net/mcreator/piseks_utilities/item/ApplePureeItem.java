@@ -17,7 +17,7 @@ public class ApplePureeItem extends PiseksUtilitiesModElements.ModElement {
 	 * Stays null unless the registry name below is "apple_puree".
 	 */
 	@ObjectHolder("piseks_utilities:apple_puree")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplePureeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 122);

@@ -15,7 +15,7 @@ public class BananiItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "banani" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:banani")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananiItem(PiseksUtilitiesModElements instance) {
 		super(instance, 125);

@@ -15,7 +15,7 @@ public class BanhmiItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "banhmi" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:banhmi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BanhmiItem(PiseksUtilitiesModElements instance) {
 		super(instance, 126);

@@ -22,7 +22,7 @@ public class BattleAxeItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "battle_axe" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BattleAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 204);

@@ -15,7 +15,7 @@ public class BiscoffItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "biscoff" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:biscoff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BiscoffItem(PiseksUtilitiesModElements instance) {
 		super(instance, 127);

@@ -17,7 +17,7 @@ public class CactusJuiceItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "cactus_juice" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:cactus_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusJuiceItem(PiseksUtilitiesModElements instance) {
 		super(instance, 128);

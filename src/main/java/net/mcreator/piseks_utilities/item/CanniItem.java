@@ -15,7 +15,7 @@ public class CanniItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "canni" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:canni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CanniItem(PiseksUtilitiesModElements instance) {
 		super(instance, 130);

@@ -17,7 +17,7 @@ public class CapriMoonItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "capri_moon" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:capri_moon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapriMoonItem(PiseksUtilitiesModElements instance) {
 		super(instance, 120);

@@ -17,7 +17,7 @@ public class CarrotPureeItem extends PiseksUtilitiesModElements.ModElement {
 	 * Injected only if "carrot_puree" below matches this path exactly.
 	 */
 	@ObjectHolder("piseks_utilities:carrot_puree")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarrotPureeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 123);

@@ -17,7 +17,7 @@ public class CatfishDeluxeItem extends PiseksUtilitiesModElements.ModElement {
 	 * The id must match the registry name set below.
 	 */
 	@ObjectHolder("piseks_utilities:catfish_deluxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CatfishDeluxeItem(PiseksUtilitiesModElements instance) {
 		// The number passed to the superclass must stay distinct from every other element's.

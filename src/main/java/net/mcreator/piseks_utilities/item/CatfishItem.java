@@ -22,7 +22,7 @@ public class CatfishItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:catfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CatfishItem(PiseksUtilitiesModElements instance) {
 		// The number passed to the superclass must stay distinct from every other element's.

@@ -18,7 +18,7 @@ public class ChainWpItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chain_wp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChainWpItem(PiseksUtilitiesModElements instance) {
 		super(instance, 203);

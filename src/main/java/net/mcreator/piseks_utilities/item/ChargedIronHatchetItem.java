@@ -18,7 +18,7 @@ public class ChargedIronHatchetItem extends PiseksUtilitiesModElements.ModElemen
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chargedironhatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedIronHatchetItem(PiseksUtilitiesModElements instance) {
 		super(instance, 170);
@@ -49,9 +49,9 @@ public class ChargedIronHatchetItem extends PiseksUtilitiesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads ChargedIronIngotItem.block when called, which relies on that item
+				// This reads ChargedIronIngotItem.item when called, which relies on that item
 				// being registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ChargedIronIngotItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:charged_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedIronIngotItem(PiseksUtilitiesModElements instance) {
 		super(instance, 645);
 	}

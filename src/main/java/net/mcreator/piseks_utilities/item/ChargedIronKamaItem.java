@@ -18,7 +18,7 @@ public class ChargedIronKamaItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chargedironkama")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedIronKamaItem(PiseksUtilitiesModElements instance) {
 		super(instance, 172);
@@ -49,9 +49,9 @@ public class ChargedIronKamaItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This depends on ChargedIronIngotItem.block being registered, because it is read
+				// This depends on ChargedIronIngotItem.item being registered, because it is read
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

@@ -18,7 +18,7 @@ public class ChargedIronPickaxeItem extends PiseksUtilitiesModElements.ModElemen
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chargedironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedIronPickaxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 169);

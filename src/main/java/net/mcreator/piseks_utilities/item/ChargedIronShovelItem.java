@@ -18,7 +18,7 @@ public class ChargedIronShovelItem extends PiseksUtilitiesModElements.ModElement
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chargedironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedIronShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 171);

@@ -18,7 +18,7 @@ public class ChargedIronSwordItem extends PiseksUtilitiesModElements.ModElement 
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chargedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedIronSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 168);
@@ -49,9 +49,9 @@ public class ChargedIronSwordItem extends PiseksUtilitiesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads ChargedIronIngotItem.block at call time, so it relies on that item
+				// This reads ChargedIronIngotItem.item at call time, so it relies on that item
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

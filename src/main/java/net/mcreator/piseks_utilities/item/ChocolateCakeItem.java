@@ -16,7 +16,7 @@ public class ChocolateCakeItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chocolate_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateCakeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 139);

@@ -24,7 +24,7 @@ public class ChocolateMilkBucketItem extends PiseksUtilitiesModElements.ModEleme
 	 * Forge fills this field after registration under this id, so it reads null until then.
 	 */
 	@ObjectHolder("piseks_utilities:chocolate_milk_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateMilkBucketItem(PiseksUtilitiesModElements instance) {
 		super(instance, 140);

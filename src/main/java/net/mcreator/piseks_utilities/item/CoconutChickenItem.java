@@ -20,7 +20,7 @@ public class CoconutChickenItem extends PiseksUtilitiesModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("piseks_utilities:coconut_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutChickenItem(PiseksUtilitiesModElements instance) {
 		super(instance, 132);

@@ -20,7 +20,7 @@ public class CokeItem extends PiseksUtilitiesModElements.ModElement {
 	 * Filled by Forge once the item named "coke" is registered; null before that.
 	 */
 	@ObjectHolder("piseks_utilities:coke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 133);

@@ -24,7 +24,7 @@ public class CookedTropicalFishItem extends PiseksUtilitiesModElements.ModElemen
 	 * The holder path must equal the registry name "cookedtropicalfish" or this stays null.
 	 */
 	@ObjectHolder("piseks_utilities:cookedtropicalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedTropicalFishItem(PiseksUtilitiesModElements instance) {
 		super(instance, 119);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 185);
@@ -46,10 +46,10 @@ public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 						return 14;
 					}
 
-					// Repairs with one copper ingot; CopperIngotItem.block must already be filled,
+					// Repairs with one copper ingot; CopperIngotItem.item must already be filled,
 					// since the supplier runs at registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_axe"));

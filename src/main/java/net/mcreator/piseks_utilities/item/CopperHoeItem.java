@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CopperHoeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 187);
@@ -49,7 +49,7 @@ public class CopperHoeItem extends PiseksUtilitiesModElements.ModElement {
 					// Repair ingredient is resolved when the supplier runs, so the copper ingot
 					// must already be registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 					}
 				}, -2.5f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_hoe"));

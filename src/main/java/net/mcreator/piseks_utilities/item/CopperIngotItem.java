@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CopperIngotItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(PiseksUtilitiesModElements instance) {
 		super(instance, 641);
 	}

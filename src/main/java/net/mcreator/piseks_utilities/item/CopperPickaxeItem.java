@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CopperPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 184);
@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 
 					// Repaired with copper ingots in an anvil.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_pickaxe"));

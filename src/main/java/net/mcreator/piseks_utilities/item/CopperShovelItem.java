@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CopperShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 186);
@@ -48,7 +48,7 @@ public class CopperShovelItem extends PiseksUtilitiesModElements.ModElement {
 
 					// Repair uses a single copper ingot stack as the ingredient.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CopperSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 183);
@@ -48,7 +48,7 @@ public class CopperSwordItem extends PiseksUtilitiesModElements.ModElement {
 
 					// Anvil repair needs copper ingots.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_sword"));

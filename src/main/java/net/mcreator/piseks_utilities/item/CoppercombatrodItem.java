@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CoppercombatrodItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:coppercombatrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoppercombatrodItem(PiseksUtilitiesModElements instance) {
 		super(instance, 199);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class CraniItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:crani")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CraniItem(PiseksUtilitiesModElements instance) {
 		super(instance, 207);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class DaggerItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaggerItem(PiseksUtilitiesModElements instance) {
 		super(instance, 206);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class DaniniItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:danini")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaniniItem(PiseksUtilitiesModElements instance) {
 		super(instance, 134);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class EmeraldAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 133);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class EmeraldHoeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 135);

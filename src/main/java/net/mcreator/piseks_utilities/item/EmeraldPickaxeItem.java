@@ -21,7 +21,7 @@ public class EmeraldPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 	 * reading it earlier gives null.
 	 */
 	@ObjectHolder("piseks_utilities:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 132);
 	}

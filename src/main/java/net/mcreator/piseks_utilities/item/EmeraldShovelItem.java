@@ -19,7 +19,7 @@ public class EmeraldShovelItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge injects the registered item here after registration, so it is null before then.
 	 */
 	@ObjectHolder("piseks_utilities:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 134);
 	}

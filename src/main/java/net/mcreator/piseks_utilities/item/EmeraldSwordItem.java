@@ -20,7 +20,7 @@ public class EmeraldSwordItem extends PiseksUtilitiesModElements.ModElement {
 	 * is done.
 	 */
 	@ObjectHolder("piseks_utilities:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 131);
 	}

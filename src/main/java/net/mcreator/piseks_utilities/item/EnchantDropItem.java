@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class EnchantDropItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:enchant_drop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantDropItem(PiseksUtilitiesModElements instance) {
 		super(instance, 237);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class EndQuartzItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:end_quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndQuartzItem(PiseksUtilitiesModElements instance) {
 		super(instance, 236);
 	}

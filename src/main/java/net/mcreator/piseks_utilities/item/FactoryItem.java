@@ -17,7 +17,7 @@ public class FactoryItem extends PiseksUtilitiesModElements.ModElement {
 	 * Filled by Forge after registration, null before it.
 	 */
 	@ObjectHolder("piseks_utilities:factory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FactoryItem(PiseksUtilitiesModElements instance) {
 		super(instance, 91);
 	}

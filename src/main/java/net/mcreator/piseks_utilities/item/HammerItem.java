@@ -19,7 +19,7 @@ public class HammerItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge injects the registered item here after registration, so it is null before then.
 	 */
 	@ObjectHolder("piseks_utilities:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(PiseksUtilitiesModElements instance) {
 		super(instance, 154);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class HoneyBottleItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:honeybottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyBottleItem(PiseksUtilitiesModElements instance) {
 		super((PiseksUtilitiesModElements)instance, (int)93);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class MetalItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:metal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalItem(PiseksUtilitiesModElements instance) {
 		super(instance, 107);
 	}

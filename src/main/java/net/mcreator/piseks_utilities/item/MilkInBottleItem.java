@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class MilkInBottleItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:milk_in_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkInBottleItem(PiseksUtilitiesModElements instance) {
 		super(instance, 141);
 	}

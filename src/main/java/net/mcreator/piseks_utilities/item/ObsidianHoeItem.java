@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ObsidianHoeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 162);
 	}

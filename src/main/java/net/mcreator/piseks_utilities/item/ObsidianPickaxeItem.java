@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 159);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ObsidianShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 161);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ObsidianSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 158);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class OrangeJuiceItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:orange_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeJuiceItem(PiseksUtilitiesModElements instance) {
 		super(instance, 129);
 	}

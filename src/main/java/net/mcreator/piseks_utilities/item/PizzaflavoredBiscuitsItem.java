@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class PizzaflavoredBiscuitsItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:pizzaflavored_biscuits")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaflavoredBiscuitsItem(PiseksUtilitiesModElements instance) {
 		super(instance, 142);
 	}

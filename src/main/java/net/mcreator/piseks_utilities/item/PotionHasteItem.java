@@ -21,7 +21,7 @@ public class PotionHasteItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge fills this field once the item is registered, so it stays null until then.
 	 */
 	@ObjectHolder("piseks_utilities:potionhaste")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionHasteItem(PiseksUtilitiesModElements instance) {
 		super(instance, 99);

@@ -21,7 +21,7 @@ public class PotionLevitationItem extends PiseksUtilitiesModElements.ModElement 
 	 * Forge fills this field once the item is registered, so it stays null until then.
 	 */
 	@ObjectHolder("piseks_utilities:potionlevitation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionLevitationItem(PiseksUtilitiesModElements instance) {
 		super(instance, 98);

@@ -21,7 +21,7 @@ public class PotionLuckItem extends PiseksUtilitiesModElements.ModElement {
 	 * Forge fills this field once the item is registered, so it stays null until then.
 	 */
 	@ObjectHolder("piseks_utilities:potionluck")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionLuckItem(PiseksUtilitiesModElements instance) {
 		super(instance, 94);

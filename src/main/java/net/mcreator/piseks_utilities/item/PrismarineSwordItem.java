@@ -20,7 +20,7 @@ public class PrismarineSwordItem extends PiseksUtilitiesModElements.ModElement {
 	 * Filled in by Forge once the item named below is registered, and null before that.
 	 */
 	@ObjectHolder("piseks_utilities:prismarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismarineSwordItem(PiseksUtilitiesModElements instance) {
 		// The sort key given to super; it must not collide with other elements' numbers.

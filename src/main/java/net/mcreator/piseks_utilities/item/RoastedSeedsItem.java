@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class RoastedSeedsItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:roasted_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoastedSeedsItem(PiseksUtilitiesModElements instance) {
 		super(instance, 147);
 	}

@@ -59,9 +59,9 @@ public class RubyArmorItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads RubyGemItem.block when called, so repair works only after that item has
+				// Reads RubyGemItem.item when called, so repair works only after that item has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
 			}
 
 			// Client-only because the name is used to locate armor textures for rendering.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class RubyAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 175);
@@ -47,9 +47,9 @@ public class RubyAxeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved on each call, so it depends on RubyGemItem.block already being
+				// Resolved on each call, so it depends on RubyGemItem.item already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

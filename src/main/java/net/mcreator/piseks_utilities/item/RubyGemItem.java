@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class RubyGemItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyGemItem(PiseksUtilitiesModElements instance) {
 		super(instance, 646);
 	}

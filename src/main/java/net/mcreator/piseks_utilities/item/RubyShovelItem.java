@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class RubyShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 176);
@@ -48,7 +48,7 @@ public class RubyShovelItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ruby gem item once its holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

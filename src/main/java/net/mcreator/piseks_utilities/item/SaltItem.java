@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class SaltItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltItem(PiseksUtilitiesModElements instance) {
 		super(instance, 216);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class SaltedMudBallItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:salted_mud_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltedMudBallItem(PiseksUtilitiesModElements instance) {
 		super(instance, 143);
 	}

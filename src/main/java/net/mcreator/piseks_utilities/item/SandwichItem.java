@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class SandwichItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandwichItem(PiseksUtilitiesModElements instance) {
 		super(instance, 145);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ScrapAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:scrapaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 165);
@@ -47,7 +47,7 @@ public class ScrapAxeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("scrapaxe"));

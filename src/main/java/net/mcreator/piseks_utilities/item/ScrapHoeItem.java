@@ -19,7 +19,7 @@ public class ScrapHoeItem extends PiseksUtilitiesModElements.ModElement {
 	 * Holder path must match "scraphoe", otherwise the field stays null.
 	 */
 	@ObjectHolder("piseks_utilities:scraphoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrapHoeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 120);
 	}
@@ -49,7 +49,7 @@ public class ScrapHoeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, (int) (1)));
 			}
 		}, -1.5f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("scraphoe"));

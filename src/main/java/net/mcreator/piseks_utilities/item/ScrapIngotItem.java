@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ScrapIngotItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:scrap_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrapIngotItem(PiseksUtilitiesModElements instance) {
 		super(instance, 644);
 	}

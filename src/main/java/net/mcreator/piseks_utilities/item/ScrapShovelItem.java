@@ -19,7 +19,7 @@ public class ScrapShovelItem extends PiseksUtilitiesModElements.ModElement {
 	 * Holder path must match "scrapshovel", otherwise the field stays null.
 	 */
 	@ObjectHolder("piseks_utilities:scrapshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrapShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 119);
 	}
@@ -49,7 +49,7 @@ public class ScrapShovelItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("scrapshovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ScrapSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:scrapsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrapSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 116);
 	}
@@ -46,9 +46,9 @@ public class ScrapSwordItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ScrapIngotItem.block when this runs, so the ingot must already be injected
+				// Reads ScrapIngotItem.item when this runs, so the ingot must already be injected
 				// or the stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("scrapsword"));

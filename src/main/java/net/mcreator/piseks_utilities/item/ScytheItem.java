@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ScytheItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScytheItem(PiseksUtilitiesModElements instance) {
 		super(instance, 155);
 	}

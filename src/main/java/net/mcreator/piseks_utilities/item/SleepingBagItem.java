@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class SleepingBagItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:sleeping_bag")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SleepingBagItem(PiseksUtilitiesModElements instance) {
 		super(instance, 238);
 	}

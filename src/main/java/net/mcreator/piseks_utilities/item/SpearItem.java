@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class SpearItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpearItem(PiseksUtilitiesModElements instance) {
 		super(instance, 429);
 	}

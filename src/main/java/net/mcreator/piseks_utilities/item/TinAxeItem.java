@@ -15,13 +15,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TinAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 148);
 	}
 
 	public void initElements() {
-		// Construction is deferred by the supplier so TinIngotItem.block is read after injection.
+		// Construction is deferred by the supplier so TinIngotItem.item is read after injection.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 365;
@@ -46,7 +46,7 @@ public class TinAxeItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Must run after the tin ingot is registered, otherwise the ingredient holds an
 				// empty stack.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TinHoeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 150);
 	}
@@ -45,9 +45,9 @@ public class TinHoeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TinIngotItem.block at call time; keep the ingot registered under the same
+				// Reads TinIngotItem.item at call time; keep the ingot registered under the same
 				// name.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, -1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TinIngotItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(PiseksUtilitiesModElements instance) {
 		super(instance, 642);
 	}

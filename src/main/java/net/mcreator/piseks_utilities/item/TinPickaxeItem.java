@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TinPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 147);
 	}
@@ -44,8 +44,8 @@ public class TinPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on TinIngotItem.block being injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				// Depends on TinIngotItem.item being injected before this is called.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TinShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 149);
 	}
@@ -45,7 +45,7 @@ public class TinShovelItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the tin ingot holder on each call, so it must stay registered.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

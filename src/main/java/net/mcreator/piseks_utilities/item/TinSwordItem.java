@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TinSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 146);
 	}
@@ -44,8 +44,8 @@ public class TinSwordItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Needs TinIngotItem.block injected first, or the repair stack holds null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				// Needs TinIngotItem.item injected first, or the repair stack holds null.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

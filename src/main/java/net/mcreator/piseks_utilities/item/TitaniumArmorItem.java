@@ -60,10 +60,10 @@ public class TitaniumArmorItem extends PiseksUtilitiesModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Repairs in an anvil with a titanium ingot. TitaniumIngotItem.block is read only when
+			// Repairs in an anvil with a titanium ingot. TitaniumIngotItem.item is read only when
 			// this method runs, after registration has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, (int) (1)));
 			}
 
 			// Texture-name lookup runs only on the client, so server code must not call it.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TitaniumIngotItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(PiseksUtilitiesModElements instance) {
 		super(instance, 643);
 	}

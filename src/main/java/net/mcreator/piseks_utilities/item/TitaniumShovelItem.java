@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TitaniumShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 191);
@@ -46,7 +46,7 @@ public class TitaniumShovelItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

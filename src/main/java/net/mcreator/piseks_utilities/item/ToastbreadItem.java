@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class ToastbreadItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:toastbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastbreadItem(PiseksUtilitiesModElements instance) {
 		super(instance, 144);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tulgia_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TulgiaAxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 575);

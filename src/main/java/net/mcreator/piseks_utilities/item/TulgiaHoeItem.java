@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaHoeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tulgia_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TulgiaHoeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 577);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tulgia_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TulgiaPickaxeItem(PiseksUtilitiesModElements instance) {
 		super(instance, 579);

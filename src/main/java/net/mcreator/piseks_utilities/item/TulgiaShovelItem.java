@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tulgia_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TulgiaShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 581);

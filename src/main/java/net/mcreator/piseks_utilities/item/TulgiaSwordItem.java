@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tulgia_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TulgiaSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 583);

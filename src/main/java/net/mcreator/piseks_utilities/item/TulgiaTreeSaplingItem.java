@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaTreeSaplingItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:tulgia_tree_sapling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TulgiaTreeSaplingItem(PiseksUtilitiesModElements instance) {
 		super(instance, 561);
 	}

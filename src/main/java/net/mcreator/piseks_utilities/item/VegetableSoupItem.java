@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class VegetableSoupItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:vegetable_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VegetableSoupItem(PiseksUtilitiesModElements instance) {
 		super(instance, 146);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpItem(PiseksUtilitiesModElements instance) {
 		super(instance, 106);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpmetalDartItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warpmetal_dart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpmetalDartItem(PiseksUtilitiesModElements instance) {
 		super(instance, 109);
 	}

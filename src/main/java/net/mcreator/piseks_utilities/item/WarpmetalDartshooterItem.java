@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warpmetal_dartshooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type sends velocity updates every tick within a tracking range of 64. The
 	 * custom client factory lets the client build the entity from the spawn packet.
@@ -130,12 +130,12 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 				double z = entity.func_226281_cx_();
 				// First it looks for darts in the hand and in the ammo-lookup slots. The loop
 				// below then falls back to the first main-inventory slot holding a dart.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WarpmetalDartItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WarpmetalDartItem.item, 1).func_77973_b());
 				// This is an identity check against the shared EMPTY stack, not an isEmpty() call.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(WarpmetalDartItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(WarpmetalDartItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -154,7 +154,7 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 					} else {
 						// If darts ever become damageable, a dart is only spent once its
 						// durability breaks.
-						if (new ItemStack(WarpmetalDartItem.block, 1).func_77984_f()) {
+						if (new ItemStack(WarpmetalDartItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,11 +199,11 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(WarpmetalDartItem.block, (int) (1));
+			return new ItemStack(WarpmetalDartItem.item, (int) (1));
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WarpmetalDartItem.block, (int) (1));
+			return new ItemStack(WarpmetalDartItem.item, (int) (1));
 		}
 
 		@Override

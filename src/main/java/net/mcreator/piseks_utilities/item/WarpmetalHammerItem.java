@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpmetalHammerItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warpmetal_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpmetalHammerItem(PiseksUtilitiesModElements instance) {
 		super(instance, 423);
 	}

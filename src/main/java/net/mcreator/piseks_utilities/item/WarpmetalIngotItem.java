@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpmetalIngotItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warpmetal_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpmetalIngotItem(PiseksUtilitiesModElements instance) {
 		super(instance, 640);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpmetalShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warpmetal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpmetalShovelItem(PiseksUtilitiesModElements instance) {
 		super(instance, 410);
 	}
@@ -49,7 +49,7 @@ public class WarpmetalShovelItem extends PiseksUtilitiesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair takes one warpmetal ingot, which must be registered before this
 						// is read.
-						return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.item, (int) (1)));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("warpmetal_shovel"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PiseksUtilitiesModElements.ModElement.Tag
 public class WarpmetalSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:warpmetal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpmetalSwordItem(PiseksUtilitiesModElements instance) {
 		super(instance, 409);
 	}

@@ -20,12 +20,12 @@ public class TabFoodItemGroup extends PiseksUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoneyBottleItem.block must be set before the client draws this icon.
+		// HoneyBottleItem.item must be set before the client draws this icon.
 		tab = (new ItemGroup("tabtabfood") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HoneyBottleItem.block, (int) (1));
+				return new ItemStack(HoneyBottleItem.item, (int) (1));
 			}
 
 			// Client-only; returning false keeps the search field off this tab.

@@ -20,12 +20,12 @@ public class TabItemsItemGroup extends PiseksUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// EndQuartzItem.block must be set before the client draws this icon.
+		// EndQuartzItem.item must be set before the client draws this icon.
 		tab = (new ItemGroup("tabtabitems") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndQuartzItem.block, (int) (1));
+				return new ItemStack(EndQuartzItem.item, (int) (1));
 			}
 
 			// Client-only; returning false keeps the search field off this tab.

@@ -20,12 +20,12 @@ public class TabSpawnEggsItemGroup extends PiseksUtilitiesModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// EnchantDropItem.block must be set before the client draws this icon.
+		// EnchantDropItem.item must be set before the client draws this icon.
 		tab = (new ItemGroup("tabtabspawneggs") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnchantDropItem.block, (int) (1));
+				return new ItemStack(EnchantDropItem.item, (int) (1));
 			}
 
 			// Client-only; returning false keeps the search field off this tab.

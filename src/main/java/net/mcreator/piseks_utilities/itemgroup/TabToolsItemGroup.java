@@ -20,12 +20,12 @@ public class TabToolsItemGroup extends PiseksUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SleepingBagItem.block must be set before the client draws this icon.
+		// SleepingBagItem.item must be set before the client draws this icon.
 		tab = (new ItemGroup("tabtabtools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SleepingBagItem.block, (int) (1));
+				return new ItemStack(SleepingBagItem.item, (int) (1));
 			}
 
 			// Client-only; returning false keeps the search field off this tab.

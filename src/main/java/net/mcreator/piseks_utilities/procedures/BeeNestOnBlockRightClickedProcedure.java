@@ -32,7 +32,7 @@ public class BeeNestOnBlockRightClickedProcedure extends PiseksUtilitiesModEleme
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(),
 						(int) 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HoneyBottleItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(HoneyBottleItem.item, (int) (1));
 				_setstack.func_190920_e(1);
 				// If the inventory is full, Forge drops the bottle at the player instead of losing
 				// it.

@@ -121,7 +121,7 @@ public class DrillOnBlockRightClickedProcedure extends PiseksUtilitiesModElement
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 2), (z + 0.5),
-						new ItemStack(ApplePureeItem.block, (int) (1)));
+						new ItemStack(ApplePureeItem.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -137,7 +137,7 @@ public class DrillOnBlockRightClickedProcedure extends PiseksUtilitiesModElement
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 2), (z + 0.5),
-						new ItemStack(CarrotPureeItem.block, (int) (1)));
+						new ItemStack(CarrotPureeItem.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -153,7 +153,7 @@ public class DrillOnBlockRightClickedProcedure extends PiseksUtilitiesModElement
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				// Spawns exactly one output, with no random roll.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 2), (z + 0.5), new ItemStack(CactusJuiceItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 2), (z + 0.5), new ItemStack(CactusJuiceItem.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -169,7 +169,7 @@ public class DrillOnBlockRightClickedProcedure extends PiseksUtilitiesModElement
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 2), (z + 0.5),
-						new ItemStack(OrangeJuiceItem.block, (int) (1)));
+						new ItemStack(OrangeJuiceItem.item, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -117,7 +117,7 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 				// The held item is compared by item identity only, so stack size and NBT are
 				// ignored.
 				if (canBeSaplingPlaced == true && (((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.block, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.item, (int) (1)).func_77973_b())) {
 					if ((Object) entity instanceof LivingEntity) {
 						((LivingEntity) (Object) entity).func_226292_a_(Hand.MAIN_HAND, true);
 					}
@@ -147,7 +147,7 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 				// The creative path is the same, except that no item is removed from the
 				// inventory.
 				if ((canBeSaplingPlaced == true) && (((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.block, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.item, (int) (1)).func_77973_b())) {
 					if ((Object) entity instanceof LivingEntity) {
 						((LivingEntity) (Object) entity).func_226292_a_(Hand.MAIN_HAND, true);
 					}
