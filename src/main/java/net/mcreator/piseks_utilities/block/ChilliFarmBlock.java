@@ -73,9 +73,9 @@ public class ChilliFarmBlock extends PiseksUtilitiesModElements.ModElement {
 			{
 				// The procedure looks up its inputs by key, so the "entity" key must match what it
 				// expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChilliFarmOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChilliFarmOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

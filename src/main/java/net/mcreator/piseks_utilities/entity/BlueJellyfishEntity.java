@@ -228,13 +228,13 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				JellyfishEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				JellyfishEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -247,9 +247,9 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -186,13 +186,13 @@ public class DwarfEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// These keys must match the names the procedure looks up in the map.
-				$_dependencies.put("world", field_70170_p);
-				DwarfEntityDiesProcedure.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				DwarfEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

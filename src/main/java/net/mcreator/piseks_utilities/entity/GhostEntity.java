@@ -182,12 +182,12 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 			{
 				// The procedure looks up its inputs by these exact keys, so renaming any of them
 				// breaks it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				GhostEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				GhostEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -196,12 +196,12 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity sourceentity = damagesource.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				HellGhostEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", this.field_70170_p);
+				HellGhostEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -215,9 +215,9 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			double j = this.func_226278_cu_();
 			double k = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				HellGhostPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				HellGhostPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

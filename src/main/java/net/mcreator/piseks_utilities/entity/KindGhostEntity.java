@@ -209,14 +209,14 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Entity sourceentity = source.func_76346_g();
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// Runs before the potion check and the parent hurt logic, so it fires on every hit
 				// attempt, including ones that deal no damage.
-				KindGhostEntityIsHurtProcedure.executeProcedure($_dependencies);
+				KindGhostEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Any damage whose direct source is a thrown potion is ignored. The hurt procedure has
 			// already run above by then, even for damage that ends up refused.
@@ -236,12 +236,12 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Entity sourceentity = source.func_76346_g();
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				KindGhostEntityDiesProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				KindGhostEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

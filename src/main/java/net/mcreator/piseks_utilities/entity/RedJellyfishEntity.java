@@ -225,13 +225,13 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				JellyfishEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				JellyfishEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -245,9 +245,9 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -228,13 +228,13 @@ public class WhiteJellyfishEntity extends PiseksUtilitiesModElements.ModElement 
 			Entity sourceentity = source.func_76346_g();
 			// This local variable hides the static field entity for the rest of the method.
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			JellyfishEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			JellyfishEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -244,9 +244,9 @@ public class WhiteJellyfishEntity extends PiseksUtilitiesModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

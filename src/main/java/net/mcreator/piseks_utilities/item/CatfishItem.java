@@ -57,9 +57,9 @@ public class CatfishItem extends PiseksUtilitiesModElements.ModElement {
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CatfishFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CatfishFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

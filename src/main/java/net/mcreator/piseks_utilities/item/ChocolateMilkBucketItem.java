@@ -63,9 +63,9 @@ public class ChocolateMilkBucketItem extends PiseksUtilitiesModElements.ModEleme
 			{
 				// The procedure finds the entity by the key "entity", so the key string must match
 				// what it reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChocolateMilkBucketFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChocolateMilkBucketFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

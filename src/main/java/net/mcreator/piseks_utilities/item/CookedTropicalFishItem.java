@@ -63,9 +63,9 @@ public class CookedTropicalFishItem extends PiseksUtilitiesModElements.ModElemen
 			{
 				// The procedure looks up its inputs by key, so the key "entity" must match what it
 				// reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CookedTropicalFishFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CookedTropicalFishFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

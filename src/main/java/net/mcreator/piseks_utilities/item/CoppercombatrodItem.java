@@ -60,9 +60,9 @@ public class CoppercombatrodItem extends PiseksUtilitiesModElements.ModElement {
 				{
 					// Key "entity" is the name the procedure expects; here it holds the mob that
 					// was struck, not the wielder.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CopperCombatRodAttEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CopperCombatRodAttEffectProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -93,10 +93,10 @@ public class HelmetSoulItem extends PiseksUtilitiesModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The procedure looks its inputs up by these exact keys, so renaming one leaves it
 				// without that value.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				HelmetSoulHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				HelmetSoulHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("helmetsoul_helmet"));
 	}

@@ -56,10 +56,10 @@ public class HoneyBottleItem extends PiseksUtilitiesModElements.ModElement {
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only "entity" is supplied to the procedure, so it must not need the item stack.
-			$_dependencies.put("entity", entity);
-			HoneyBottleFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			HoneyBottleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -59,9 +59,9 @@ public class MilkInBottleItem extends PiseksUtilitiesModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ChocolateMilkBucketFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ChocolateMilkBucketFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

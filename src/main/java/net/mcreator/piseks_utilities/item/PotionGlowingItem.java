@@ -63,9 +63,9 @@ public class PotionGlowingItem extends PiseksUtilitiesModElements.ModElement {
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PotionGlowingFoodEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PotionGlowingFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -64,11 +64,11 @@ public class ScytheItem extends PiseksUtilitiesModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is handed over; the procedure gets no world, position
 					// or attacker.
-					$_dependencies.put("entity", entity);
-					BattleAxeLivingHitProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BattleAxeLivingHitProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

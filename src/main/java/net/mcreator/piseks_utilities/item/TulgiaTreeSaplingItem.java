@@ -43,13 +43,13 @@ public class TulgiaTreeSaplingItem extends PiseksUtilitiesModElements.ModElement
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				TulgiaTreeSaplingPlacingProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				TulgiaTreeSaplingPlacingProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -42,10 +42,10 @@ public class WarpmetalHammerItem extends PiseksUtilitiesModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure is given only the entity that was hit, under the key "entity".
-					$_dependencies.put("entity", entity);
-					ParalizeProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ParalizeProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -37,9 +37,9 @@ public class BleedingEffectPotion extends PiseksUtilitiesModElements.ModElement 
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BleedingEffectDmgProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BleedingEffectDmgProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
