@@ -167,7 +167,7 @@ public class AcaciaBenchBlock extends PiseksUtilitiesModElements.ModElement {
 			// list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

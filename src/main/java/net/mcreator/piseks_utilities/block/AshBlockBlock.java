@@ -97,7 +97,7 @@ public class AshBlockBlock extends PiseksUtilitiesModElements.ModElement {
 			// of the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 4));
 		}
 	}
 

@@ -89,7 +89,7 @@ public class BambooLogBlock extends PiseksUtilitiesModElements.ModElement {
 			// The loot table takes priority; one log is dropped only if that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class WarpmetalOreBlock extends PiseksUtilitiesModElements.ModElement {
 				return dropsOriginal;
 			// WarpmetalIngotItem.item must already be registered when this runs, or the stack is
 			// built from a null item.
-			return Collections.singletonList(new ItemStack(WarpmetalIngotItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(WarpmetalIngotItem.item, 1));
 		}
 	}
 }

@@ -170,17 +170,17 @@ public class GPixieEntity extends PiseksUtilitiesModElements.ModElement {
 
 			// Always drops exactly one EnchantDropItem on death, in addition to the normal loot
 			// from the superclass.
-			this.func_199701_a_(new ItemStack(EnchantDropItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnchantDropItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

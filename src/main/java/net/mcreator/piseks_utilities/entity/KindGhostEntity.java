@@ -156,7 +156,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			// Targets only ghosts of the other ghost type. Automatic hostile targeting goes
 			// through the target selector, while the owner-defense goals above are in the main
 			// goal list.
@@ -184,12 +184,12 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -269,7 +269,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							// An owner click that neither feeds nor heals falls through to the
@@ -342,9 +342,9 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(ApplePureeItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ApplePureeItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ApplePieItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ApplePieItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

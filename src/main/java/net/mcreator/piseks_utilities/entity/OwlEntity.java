@@ -195,11 +195,11 @@ public class OwlEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * No fall damage is ever taken.
@@ -328,7 +328,7 @@ public class OwlEntity extends PiseksUtilitiesModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(RoastedSeedsItem.item, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(RoastedSeedsItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

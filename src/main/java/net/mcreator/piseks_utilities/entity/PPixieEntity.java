@@ -168,7 +168,7 @@ public class PPixieEntity extends PiseksUtilitiesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one EndQuartzItem stack is added after the default drops. Looting and the
 			// recent-hit flag do not change it.
-			this.func_199701_a_(new ItemStack(EndQuartzItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndQuartzItem.item, 1));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class PickaxeDwarfEntity extends PiseksUtilitiesModElements.ModElement {
 			field_70728_aV = 3;
 			func_94061_f(false);
 			// The entity always spawns holding this item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151005_D, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151005_D, 1));
 		}
 
 		@Override

@@ -177,12 +177,12 @@ public class PiranhaEntity extends PiseksUtilitiesModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority. Melee attack comes before panic, following, wandering
 			// and avoiding guardians.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, true));
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
+			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1D, 40));
 			this.field_70714_bg.func_75776_a(5,
-					new AvoidEntityGoal(this, GuardianEntity.class, (float) 6, (double) 1, (double) 1.2));
+					new AvoidEntityGoal(this, GuardianEntity.class, 6, 1, 1.2));
 			// Both target goals aim at players. The second, with the broader class, covers any
 			// player the first did not.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
@@ -199,7 +199,7 @@ public class PiranhaEntity extends PiseksUtilitiesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cooked tropical fish drops every time, on top of the normal drops, no matter the
 			// looting level.
-			func_199701_a_(new ItemStack(CookedTropicalFishItem.item, (int) (1)));
+			func_199701_a_(new ItemStack(CookedTropicalFishItem.item, 1));
 		}
 
 		@Override

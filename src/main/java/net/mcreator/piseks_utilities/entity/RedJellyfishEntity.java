@@ -187,7 +187,7 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<PufferfishEntity>(this, PufferfishEntity.class, 6.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.0, 40));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override

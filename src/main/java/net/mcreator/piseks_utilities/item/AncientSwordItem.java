@@ -59,10 +59,10 @@ public class AncientSwordItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these five stacks is accepted as repair material; each count of 1
 				// only describes the stack, not a cost.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Blocks.field_196579_bG, (int) (1)),
-						new ItemStack(EnchantedSandstoneBlock.block, (int) (1)),
-						new ItemStack(PolishedDarkstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(Items.field_151043_k, 1), new ItemStack(Blocks.field_196579_bG, 1),
+						new ItemStack(EnchantedSandstoneBlock.block, 1),
+						new ItemStack(PolishedDarkstoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("ancient_sword"));

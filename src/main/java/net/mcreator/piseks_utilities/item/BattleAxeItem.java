@@ -53,7 +53,7 @@ public class BattleAxeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			// This override runs each time the axe hits a living entity.

@@ -60,11 +60,11 @@ public class BeeKeeperItem extends PiseksUtilitiesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, and the cast assumes the registry
 				// returns a SoundEvent for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

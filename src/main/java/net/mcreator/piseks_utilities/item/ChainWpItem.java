@@ -50,8 +50,8 @@ public class ChainWpItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two stacks listed is accepted as the ingredient, and each stack is
 				// one item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)),
-						new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1),
+						new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("chain_wp"));

@@ -64,7 +64,7 @@ public class ChargedIronArmorItem extends PiseksUtilitiesModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// This reads ChargedIronIngotItem.item when called, so it depends on that item
 				// having registered.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class ChargedIronHatchetItem extends PiseksUtilitiesModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This reads ChargedIronIngotItem.item when called, which relies on that item
 				// being registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class ChargedIronKamaItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This depends on ChargedIronIngotItem.item being registered, because it is read
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

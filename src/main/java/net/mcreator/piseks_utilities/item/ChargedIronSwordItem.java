@@ -51,7 +51,7 @@ public class ChargedIronSwordItem extends PiseksUtilitiesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This reads ChargedIronIngotItem.item at call time, so it relies on that item
 				// being registered.
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

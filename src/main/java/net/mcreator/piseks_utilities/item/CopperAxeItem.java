@@ -49,7 +49,7 @@ public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 					// Repairs with one copper ingot; CopperIngotItem.item must already be filled,
 					// since the supplier runs at registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_axe"));

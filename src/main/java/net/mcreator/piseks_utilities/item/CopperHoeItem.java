@@ -49,7 +49,7 @@ public class CopperHoeItem extends PiseksUtilitiesModElements.ModElement {
 					// Repair ingredient is resolved when the supplier runs, so the copper ingot
 					// must already be registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, -2.5f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_hoe"));

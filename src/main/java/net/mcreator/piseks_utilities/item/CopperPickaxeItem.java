@@ -48,7 +48,7 @@ public class CopperPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 
 					// Repaired with copper ingots in an anvil.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_pickaxe"));

@@ -48,7 +48,7 @@ public class CopperShovelItem extends PiseksUtilitiesModElements.ModElement {
 
 					// Repair uses a single copper ingot stack as the ingredient.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_shovel"));

@@ -48,7 +48,7 @@ public class CopperSwordItem extends PiseksUtilitiesModElements.ModElement {
 
 					// Anvil repair needs copper ingots.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("copper_sword"));

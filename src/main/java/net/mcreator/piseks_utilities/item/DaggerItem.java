@@ -49,7 +49,7 @@ public class DaggerItem extends PiseksUtilitiesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 					}
 				}, 3, -1.56f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("dagger"));

@@ -58,13 +58,13 @@ public class EmeraldArmorItem extends PiseksUtilitiesModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up from the sound registry by an empty location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one emerald.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

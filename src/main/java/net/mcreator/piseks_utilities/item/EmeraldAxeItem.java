@@ -55,7 +55,7 @@ public class EmeraldAxeItem extends PiseksUtilitiesModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repairs with one emerald from the vanilla items table.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldaxe"));

@@ -53,7 +53,7 @@ public class EmeraldHoeItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one emerald, and the attack speed passed below is a value that
 				// rounds to zero.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, -0.0000000000000004f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

@@ -56,12 +56,12 @@ public class HelmetItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes reinforced planks.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPlanksBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

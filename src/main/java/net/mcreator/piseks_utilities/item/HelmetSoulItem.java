@@ -60,13 +60,13 @@ public class HelmetSoulItem extends PiseksUtilitiesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound id is empty, so whatever the registry returns for that key becomes the
 				// equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either reinforced planks or an unlit soul lamp can repair this item.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPlanksBlock.block, (int) (1)),
-						new ItemStack(SoulLampOffBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPlanksBlock.block, 1),
+						new ItemStack(SoulLampOffBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class PrismarineSwordItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack count of 1 only builds the ingredient; repair matching checks the
 				// item, not the count.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("prismarine_sword"));

@@ -61,7 +61,7 @@ public class RubyArmorItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads RubyGemItem.item when called, so repair works only after that item has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 
 			// Client-only because the name is used to locate armor textures for rendering.

@@ -49,7 +49,7 @@ public class RubyAxeItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on each call, so it depends on RubyGemItem.item already being
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

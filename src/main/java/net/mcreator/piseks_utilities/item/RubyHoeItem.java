@@ -48,7 +48,7 @@ public class RubyHoeItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the ruby gem as repair material; this holder is null until registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

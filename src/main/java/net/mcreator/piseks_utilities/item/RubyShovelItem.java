@@ -48,7 +48,7 @@ public class RubyShovelItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ruby gem item once its holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -48,7 +48,7 @@ public class RubySwordItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ruby gem ingredient is read from the holder each time it is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

@@ -49,7 +49,7 @@ public class ScrapShovelItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("scrapshovel"));

@@ -48,7 +48,7 @@ public class ScrapSwordItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ScrapIngotItem.item when this runs, so the ingot must already be injected
 				// or the stack wraps null.
-				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("scrapsword"));

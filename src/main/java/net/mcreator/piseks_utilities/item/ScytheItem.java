@@ -51,7 +51,7 @@ public class ScytheItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class SpearItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built fresh on each call from a vanilla block constant, so it does not depend on
 				// any mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("spear"));

@@ -47,7 +47,7 @@ public class TinHoeItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TinIngotItem.item at call time; keep the ingot registered under the same
 				// name.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

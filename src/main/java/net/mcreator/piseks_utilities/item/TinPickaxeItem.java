@@ -45,7 +45,7 @@ public class TinPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on TinIngotItem.item being injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -45,7 +45,7 @@ public class TinShovelItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the tin ingot holder on each call, so it must stay registered.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

@@ -45,7 +45,7 @@ public class TinSwordItem extends PiseksUtilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs TinIngotItem.item injected first, or the repair stack holds null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

@@ -57,13 +57,13 @@ public class TitaniumArmorItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairs in an anvil with a titanium ingot. TitaniumIngotItem.item is read only when
 			// this method runs, after registration has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// Texture-name lookup runs only on the client, so server code must not call it.

@@ -47,7 +47,7 @@ public class TulgiaAxeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TulgiaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TulgiaPlanksBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tulgia_axe"));

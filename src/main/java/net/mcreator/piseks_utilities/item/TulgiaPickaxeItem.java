@@ -47,7 +47,7 @@ public class TulgiaPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TulgiaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TulgiaPlanksBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("tulgia_pickaxe"));

@@ -47,7 +47,7 @@ public class WarpmetalAxeItem extends PiseksUtilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier's repair material is one warpmetal ingot. The ingot's holder is read
 				// when repair is checked, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("warpmetal_axe"));

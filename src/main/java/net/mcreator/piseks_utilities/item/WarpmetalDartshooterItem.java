@@ -199,11 +199,11 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(WarpmetalDartItem.item, (int) (1));
+			return new ItemStack(WarpmetalDartItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WarpmetalDartItem.item, (int) (1));
+			return new ItemStack(WarpmetalDartItem.item, 1);
 		}
 
 		@Override
@@ -316,7 +316,7 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -342,7 +342,7 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -49,7 +49,7 @@ public class WarpmetalPickaxeItem extends PiseksUtilitiesModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Repair takes one warpmetal ingot, which must be registered before this
 						// is read.
-						return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WarpmetalIngotItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 				}.setRegistryName("warpmetal_pickaxe"));

@@ -23,7 +23,7 @@ public class PiseksUtilsItemGroup extends PiseksUtilitiesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RottenFleshBlockBlock.block, (int) (1));
+				return new ItemStack(RottenFleshBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

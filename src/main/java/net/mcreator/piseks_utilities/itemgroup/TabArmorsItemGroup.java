@@ -26,7 +26,7 @@ public class TabArmorsItemGroup extends PiseksUtilitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BeeKeeperItem.body, (int) (1));
+				return new ItemStack(BeeKeeperItem.body, 1);
 			}
 
 			// Client-only; with false here the tab shows no search field.

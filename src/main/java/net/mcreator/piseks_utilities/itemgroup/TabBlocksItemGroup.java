@@ -26,7 +26,7 @@ public class TabBlocksItemGroup extends PiseksUtilitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FakeBookshelfBlock.block, (int) (1));
+				return new ItemStack(FakeBookshelfBlock.block, 1);
 			}
 
 			// Client-only; returning false keeps the search field off this tab.

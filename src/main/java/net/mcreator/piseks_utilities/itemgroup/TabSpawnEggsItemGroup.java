@@ -25,7 +25,7 @@ public class TabSpawnEggsItemGroup extends PiseksUtilitiesModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnchantDropItem.item, (int) (1));
+				return new ItemStack(EnchantDropItem.item, 1);
 			}
 
 			// Client-only; returning false keeps the search field off this tab.

@@ -27,6 +27,6 @@ public class BattleAxeLivingHitProcedure extends PiseksUtilitiesModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingEffectPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingEffectPotion.potion, 60, 0));
 	}
 }

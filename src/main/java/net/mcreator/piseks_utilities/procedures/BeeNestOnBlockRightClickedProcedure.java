@@ -26,13 +26,13 @@ public class BeeNestOnBlockRightClickedProcedure extends PiseksUtilitiesModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players and players without the input item get nothing, so nothing is taken without
 		// a reward.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 			// Removes at most one item, matching by item type only and ignoring stack data.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HoneyBottleItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(HoneyBottleItem.item, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory is full, Forge drops the bottle at the player instead of losing
 				// it.

@@ -28,7 +28,7 @@ public class CatfishFoodEatenProcedure extends PiseksUtilitiesModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.35D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 			// The count is Math.random() * 4 truncated to an int, so it falls between 0 and 3
 			// inclusive.
 			_setstack.func_190920_e((int) (Math.random() * 4));

@@ -28,7 +28,7 @@ public class CookedTropicalFishFoodEatenProcedure extends PiseksUtilitiesModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.35D && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_196106_bc, 1);
 			_setstack.func_190920_e((int) (Math.random() * 4));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

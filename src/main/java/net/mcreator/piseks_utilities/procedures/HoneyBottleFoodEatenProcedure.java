@@ -24,7 +24,7 @@ public class HoneyBottleFoodEatenProcedure extends PiseksUtilitiesModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			// A full inventory makes Forge drop the item instead of losing it.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

@@ -65,33 +65,33 @@ public class JellyfishEntityDiesProcedure extends PiseksUtilitiesModElements.Mod
 		// An entity that is not a LivingEntity is checked against the empty stack, so it always
 		// takes this level-0 branch. Levels above 3 match no branch and drop nothing.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
+				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
 			// Drops are spawned only on the logical server; on the client this block is skipped.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 				// Every drop gets a pickup delay of 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Level 1 always drops one item and adds a second with probability 0.33.
 			if (Math.random() < 0.33) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
+				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -100,16 +100,16 @@ public class JellyfishEntityDiesProcedure extends PiseksUtilitiesModElements.Mod
 			if (Math.random() < 0.66) {
 				for (int index0 = 0; index0 < 2; index0++) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
-				(Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
+				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -117,14 +117,14 @@ public class JellyfishEntityDiesProcedure extends PiseksUtilitiesModElements.Mod
 			// 2, not 4.
 			if (Math.random() < 0.01) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_180399_cE, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_180399_cE, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				for (int index1 = 0; index1 < 3; index1++) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151123_aH, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

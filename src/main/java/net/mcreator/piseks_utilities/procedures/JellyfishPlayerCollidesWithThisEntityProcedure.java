@@ -27,10 +27,10 @@ public class JellyfishPlayerCollidesWithThisEntityProcedure extends PiseksUtilit
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3));
 	}
 }

@@ -47,7 +47,7 @@ public class KindGhostEntityIsHurtProcedure extends PiseksUtilitiesModElements.M
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundCategory.NEUTRAL, 1,
+				1);
 	}
 }

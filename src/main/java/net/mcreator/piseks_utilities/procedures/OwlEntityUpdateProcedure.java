@@ -50,7 +50,7 @@ public class OwlEntityUpdateProcedure extends PiseksUtilitiesModElements.ModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_201672_e().func_72935_r()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

@@ -29,11 +29,11 @@ public class ParalizeProcedure extends PiseksUtilitiesModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof LivingEntity)
-			((LivingEntity) (Object) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4));
-		if ((Object) entity instanceof LivingEntity)
-			((LivingEntity) (Object) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2));
-		if ((Object) entity instanceof LivingEntity)
-			((LivingEntity) (Object) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3));
 	}
 }

@@ -28,10 +28,10 @@ public class PotionGlowingFoodEatenProcedure extends PiseksUtilitiesModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds; amplifier 1 is level II. Any living entity gets the effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1));
 		// Only players get the item back, dropped at their feet when the inventory is full.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

@@ -27,9 +27,9 @@ public class PotionHasteFoodEatenProcedure extends PiseksUtilitiesModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

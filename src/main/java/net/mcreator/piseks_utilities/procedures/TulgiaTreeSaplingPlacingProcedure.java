@@ -116,10 +116,10 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 			}.checkGamemode(entity)) {
 				// The held item is compared by item identity only, so stack size and NBT are
 				// ignored.
-				if (canBeSaplingPlaced == true && (((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.item, (int) (1)).func_77973_b())) {
-					if ((Object) entity instanceof LivingEntity) {
-						((LivingEntity) (Object) entity).func_226292_a_(Hand.MAIN_HAND, true);
+				if (canBeSaplingPlaced == true && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.item, 1).func_77973_b())) {
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 					}
 					// The sapling goes at y + 1, while the sound below plays at the clicked block
 					// y.
@@ -127,39 +127,39 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 					if (entity instanceof PlayerEntity) {
 						// One matching item is cleared from anywhere in the inventory, not
 						// necessarily from the held stack.
-						ItemStack _stktoremove = ((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca()
+						ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a);
-						((PlayerEntity) (Object) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					// On the server the sound is sent to all nearby players. On the client it
 					// plays locally only, so each side produces it once.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
+								1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
+								1, 1, false);
 					}
 				}
 			} else {
 				// The creative path is the same, except that no item is removed from the
 				// inventory.
-				if ((canBeSaplingPlaced == true) && (((Object) entity instanceof LivingEntity ? ((LivingEntity) (Object) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.item, (int) (1)).func_77973_b())) {
-					if ((Object) entity instanceof LivingEntity) {
-						((LivingEntity) (Object) entity).func_226292_a_(Hand.MAIN_HAND, true);
+				if ((canBeSaplingPlaced == true) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TulgiaTreeSaplingItem.item, 1).func_77973_b())) {
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TulgiaSaplingBlock.block.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
+								1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
+								1, 1, false);
 					}
 				}
 			}
