@@ -22,7 +22,7 @@ public class TabArmorsItemGroup extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The icon item must already exist when the tab first draws its icon.
-		tab = (new ItemGroup("tabtabarmors") {
+		tab = new ItemGroup("tabtabarmors") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -34,6 +34,6 @@ public class TabArmorsItemGroup extends PiseksUtilitiesModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

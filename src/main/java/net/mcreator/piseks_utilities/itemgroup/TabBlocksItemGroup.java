@@ -22,7 +22,7 @@ public class TabBlocksItemGroup extends PiseksUtilitiesModElements.ModElement {
 	public void initElements() {
 		// Building the icon stack needs FakeBookshelfBlock.block to be set before the tab is
 		// rendered.
-		tab = (new ItemGroup("tabtabblocks") {
+		tab = new ItemGroup("tabtabblocks") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -34,6 +34,6 @@ public class TabBlocksItemGroup extends PiseksUtilitiesModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -21,7 +21,7 @@ public class TabFoodItemGroup extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoneyBottleItem.item must be set before the client draws this icon.
-		tab = (new ItemGroup("tabtabfood") {
+		tab = new ItemGroup("tabtabfood") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class TabFoodItemGroup extends PiseksUtilitiesModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -21,7 +21,7 @@ public class TabItemsItemGroup extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// EndQuartzItem.item must be set before the client draws this icon.
-		tab = (new ItemGroup("tabtabitems") {
+		tab = new ItemGroup("tabtabitems") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class TabItemsItemGroup extends PiseksUtilitiesModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

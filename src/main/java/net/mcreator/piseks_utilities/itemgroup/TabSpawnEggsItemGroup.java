@@ -21,7 +21,7 @@ public class TabSpawnEggsItemGroup extends PiseksUtilitiesModElements.ModElement
 	@Override
 	public void initElements() {
 		// EnchantDropItem.item must be set before the client draws this icon.
-		tab = (new ItemGroup("tabtabspawneggs") {
+		tab = new ItemGroup("tabtabspawneggs") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class TabSpawnEggsItemGroup extends PiseksUtilitiesModElements.ModElement
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

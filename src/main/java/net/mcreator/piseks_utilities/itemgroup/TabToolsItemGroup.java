@@ -21,7 +21,7 @@ public class TabToolsItemGroup extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// SleepingBagItem.item must be set before the client draws this icon.
-		tab = (new ItemGroup("tabtabtools") {
+		tab = new ItemGroup("tabtabtools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class TabToolsItemGroup extends PiseksUtilitiesModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
