@@ -15,9 +15,7 @@ public class PiseksUtilsItemGroup extends PiseksUtilitiesModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// The tab is built in initElements rather than at class load, so
-		// RottenFleshBlockBlock.block must already be registered before this runs or the icon
-		// stack is empty.
+		// RottenFleshBlockBlock.block must be set before the client draws this icon.
 		tab = new ItemGroup("tabpiseksutils") {
 			@SuppressWarnings("deprecation")
 			@OnlyIn(Dist.CLIENT)
