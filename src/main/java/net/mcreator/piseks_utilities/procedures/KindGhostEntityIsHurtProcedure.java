@@ -6,7 +6,6 @@ import net.mcreator.piseks_utilities.PiseksUtilitiesMod;
 import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
