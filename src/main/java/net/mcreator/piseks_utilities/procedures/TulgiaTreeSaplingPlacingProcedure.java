@@ -133,7 +133,7 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 					// On the server the sound is sent to all nearby players. On the client it
 					// plays locally only, so each side produces it once.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
 								1, 1);
 					} else {
@@ -152,7 +152,7 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TulgiaSaplingBlock.block.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
 								1, 1);
 					} else {
