@@ -30,10 +30,9 @@ public class BleedingEffectDmgProcedure extends PiseksUtilitiesModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double level = 0;
 		// Scans the active effects for BleedingEffectPotion and yields the int that effect
 		// reports. Non-living entities, or entities without the effect, yield 0.
-		level = new Object() {
+		double level = new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
