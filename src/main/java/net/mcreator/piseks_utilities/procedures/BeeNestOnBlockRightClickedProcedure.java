@@ -16,7 +16,7 @@ public class BeeNestOnBlockRightClickedProcedure extends PiseksUtilitiesModEleme
 	}
 
 	/**
-	 * Trades one held item for one honey bottle; a missing entity logs and does nothing.
+	 * Trades one glass bottle from the inventory for one honey bottle; a missing entity logs and does nothing.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -17,8 +17,8 @@ public class ChilliFarmOnBlockRightClickedProcedure extends PiseksUtilitiesModEl
 	}
 
 	/**
-	 * Trades one unit of the first item in the player's inventory for one unit of the second item.
-	 * Nothing happens unless the entity is a player holding the first item.
+	 * Trades one water bucket from the player's inventory for one lava bucket.
+	 * Nothing happens unless the entity is a player with a water bucket.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
 
 /**
- * Its death handler currently does nothing.
+ * Run when an owl dies; it does nothing.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class OwlEntityDiesProcedure extends PiseksUtilitiesModElements.ModElement {
