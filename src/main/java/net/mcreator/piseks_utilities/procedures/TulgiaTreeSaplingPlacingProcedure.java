@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -134,7 +133,7 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 					// On the server the sound is sent to all nearby players. On the client it
 					// plays locally only, so each side produces it once.
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
 								1, 1);
 					} else {
@@ -153,7 +152,7 @@ public class TulgiaTreeSaplingPlacingProcedure extends PiseksUtilitiesModElement
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TulgiaSaplingBlock.block.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.NEUTRAL,
 								1, 1);
 					} else {
