@@ -13,7 +13,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PiseksUtilitiesModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class BattleAxeItem extends PiseksUtilitiesModElements.ModElement {
 				// The default hit handling runs first and its result is returned unchanged, so the
 				// procedure adds to vanilla behavior and does not replace it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets only the hit entity under the key "entity"; it must not read
 				// any other key from this map.
 				Map<String, Object> dependencies = new HashMap<>();

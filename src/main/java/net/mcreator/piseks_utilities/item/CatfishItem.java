@@ -51,9 +51,6 @@ public class CatfishItem extends PiseksUtilitiesModElements.ModElement {
 			// The base result is taken first so the normal eating behaviour runs before the
 			// procedure, and that result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.

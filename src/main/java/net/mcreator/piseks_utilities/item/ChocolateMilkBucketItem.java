@@ -57,9 +57,6 @@ public class ChocolateMilkBucketItem extends PiseksUtilitiesModElements.ModEleme
 			// The base result is computed first so the normal consumption runs before the
 			// procedure, and that result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure finds the entity by the key "entity", so the key string must match
 				// what it reads.

@@ -55,11 +55,6 @@ public class CookedTropicalFishItem extends PiseksUtilitiesModElements.ModElemen
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; only the entity reaches the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key, so the key "entity" must match what it
 				// reads.

@@ -51,12 +51,6 @@ public class CoppercombatrodItem extends PiseksUtilitiesModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Position and world are read here but not used; only the target entity is handed
-				// to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Key "entity" is the name the procedure expects; here it holds the mob that
 					// was struck, not the wielder.

@@ -86,11 +86,6 @@ public class HelmetSoulItem extends PiseksUtilitiesModElements.ModElement {
 			// Runs every tick while worn; calling super first keeps the base armor-tick behaviour.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure receives only the
-				// entity and the stack.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure looks its inputs up by these exact keys, so renaming one leaves it
 				// without that value.
 				Map<String, Object> dependencies = new HashMap<>();

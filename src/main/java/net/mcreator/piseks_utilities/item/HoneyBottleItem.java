@@ -53,9 +53,6 @@ public class HoneyBottleItem extends PiseksUtilitiesModElements.ModElement {
 			// The base finish-use logic runs first, so its result is what gets returned. The
 			// procedure runs afterwards as a side effect and cannot change the returned stack.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only "entity" is supplied to the procedure, so it must not need the item stack.
 			dependencies.put("entity", entity);

@@ -55,10 +55,6 @@ public class MilkInBottleItem extends PiseksUtilitiesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are unused; the procedure receives only the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ChocolateMilkBucketFoodEatenProcedure.executeProcedure(dependencies);
