@@ -24,7 +24,7 @@ public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					// Durability of 335 uses; harvest level 2 and enchantability 14 follow below.
 					public int func_200926_a() {
 						return 335;

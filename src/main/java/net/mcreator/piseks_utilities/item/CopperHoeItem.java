@@ -24,7 +24,7 @@ public class CopperHoeItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					// Same 335 durability and 5.3 mining efficiency as the copper axe and pickaxe.
 					public int func_200926_a() {
 						return 335;

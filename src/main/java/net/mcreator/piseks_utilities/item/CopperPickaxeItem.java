@@ -24,7 +24,7 @@ public class CopperPickaxeItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					// Durability 335, matching the axe and hoe.
 					public int func_200926_a() {
 						return 335;

@@ -24,7 +24,7 @@ public class CopperShovelItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					// 250 uses, while the axe, hoe and pickaxe get 335 and the sword 368.
 					public int func_200926_a() {
 						return 250;

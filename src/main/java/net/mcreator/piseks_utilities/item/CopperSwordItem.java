@@ -24,7 +24,7 @@ public class CopperSwordItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					// 368 uses, more than any other copper tool.
 					public int func_200926_a() {
 						return 368;

@@ -23,7 +23,7 @@ public class CraniItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					// 393 durability; efficiency 4 matters little for a sword.
 					public int func_200926_a() {
 						return 393;

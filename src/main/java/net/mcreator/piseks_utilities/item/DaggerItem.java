@@ -25,7 +25,7 @@ public class DaggerItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					// 401 uses, the highest durability of these weapons.
 					public int func_200926_a() {
 						return 401;

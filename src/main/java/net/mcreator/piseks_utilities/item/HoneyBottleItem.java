@@ -21,7 +21,7 @@ public class HoneyBottleItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:honeybottle")
 	public static final Item item = null;
 	public HoneyBottleItem(PiseksUtilitiesModElements instance) {
-		super((PiseksUtilitiesModElements)instance, (int)93);
+		super(instance, 93);
 	}
 	@Override
 	public void initElements() {
