@@ -58,8 +58,7 @@ public class BeeKeeperItem extends PiseksUtilitiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name at call time, and the cast assumes the registry
-				// returns a SoundEvent for this key.
+				// The sound is looked up by name at call time.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 

@@ -20,7 +20,6 @@ public class CatfishDeluxeItem extends PiseksUtilitiesModElements.ModElement {
 	public static final Item item = null;
 
 	public CatfishDeluxeItem(PiseksUtilitiesModElements instance) {
-		// The number passed to the superclass must stay distinct from every other element's.
 		super(instance, 131);
 	}
 

@@ -25,7 +25,6 @@ public class CatfishItem extends PiseksUtilitiesModElements.ModElement {
 	public static final Item item = null;
 
 	public CatfishItem(PiseksUtilitiesModElements instance) {
-		// The number passed to the superclass must stay distinct from every other element's.
 		super(instance, 555);
 	}
 

@@ -46,8 +46,7 @@ public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 						return 14;
 					}
 
-					// Repairs with one copper ingot; CopperIngotItem.item must already be filled,
-					// since the supplier runs at registration.
+					// Repairs with one copper ingot.
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}

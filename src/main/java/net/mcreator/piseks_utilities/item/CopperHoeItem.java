@@ -46,8 +46,7 @@ public class CopperHoeItem extends PiseksUtilitiesModElements.ModElement {
 						return 14;
 					}
 
-					// Repair ingredient is resolved when the supplier runs, so the copper ingot
-					// must already be registered.
+					// Repairs with one copper ingot.
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}

@@ -26,7 +26,7 @@ public class DaggerItem extends PiseksUtilitiesModElements.ModElement {
 	public void initElements() {
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {
-					// 401 uses, the highest durability of these weapons.
+					// 401 uses.
 					public int func_200926_a() {
 						return 401;
 					}

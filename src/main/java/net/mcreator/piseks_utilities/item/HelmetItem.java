@@ -32,8 +32,7 @@ public class HelmetItem extends PiseksUtilitiesModElements.ModElement {
 	@ObjectHolder("piseks_utilities:helmet_boots")
 	public static final Item boots = null;
 	public HelmetItem(PiseksUtilitiesModElements instance) {
-		// The number is this element's sort key among the mod elements; it must not clash with
-		// another element's.
+		// The number is this element's sort key among the mod elements.
 		super(instance, 148);
 	}
 
