@@ -24,7 +24,7 @@ public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					// Durability of 335 uses; harvest level 2 and enchantability 14 follow below.
 					public int func_200926_a() {
 						return 335;
@@ -46,8 +46,7 @@ public class CopperAxeItem extends PiseksUtilitiesModElements.ModElement {
 						return 14;
 					}
 
-					// Repairs with one copper ingot; CopperIngotItem.item must already be filled,
-					// since the supplier runs at registration.
+					// Repairs with one copper ingot.
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}

@@ -25,8 +25,8 @@ public class DaggerItem extends PiseksUtilitiesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
-					// 401 uses, the highest durability of these weapons.
+				() -> new SwordItem(new IItemTier() {
+					// 401 uses.
 					public int func_200926_a() {
 						return 401;
 					}
