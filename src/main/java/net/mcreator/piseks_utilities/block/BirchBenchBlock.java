@@ -93,7 +93,7 @@ public class BirchBenchBlock extends PiseksUtilitiesModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each case is a half-height slab (8 of 16 pixels); the corners are swapped per
 			// facing, but every case covers the same full 16 by 16 footprint.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 8, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

@@ -19,7 +19,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -96,21 +95,21 @@ public class DarkstoneWallBlock extends PiseksUtilitiesModElements.ModElement {
 			final BlockState blockstate4 = iworldreader.func_180495_p(blockpos5);
 			// Each neighbour is tested on the face that points back at this wall; for the block to
 			// the north that is its south face.
-			final boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d((IBlockReader)iworldreader, blockpos2, Direction.SOUTH), Direction.SOUTH);
-			final boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d((IBlockReader)iworldreader, blockpos3, Direction.WEST), Direction.WEST);
-			final boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d((IBlockReader)iworldreader, blockpos4, Direction.NORTH), Direction.NORTH);
-			final boolean flag4 = this.func_220113_a(blockstate4, blockstate4.func_224755_d((IBlockReader)iworldreader, blockpos5, Direction.EAST), Direction.EAST);
+			final boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos2, Direction.SOUTH), Direction.SOUTH);
+			final boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.WEST), Direction.WEST);
+			final boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.NORTH), Direction.NORTH);
+			final boolean flag4 = this.func_220113_a(blockstate4, blockstate4.func_224755_d(iworldreader, blockpos5, Direction.EAST), Direction.EAST);
 			// The post is hidden only for a straight north-south or east-west run with nothing above
 			final boolean flag5 = (!flag || flag2 || !flag3 || flag4) && (flag || !flag2 || flag3 || !flag4);
 			// The waterlogged flag is true only for a still water source, not flowing water.
-			return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a((IProperty)WallBlock.field_176256_a, Boolean.valueOf(flag5 || !iworldreader.func_175623_d(blockpos.func_177984_a())))).func_206870_a((IProperty)WallBlock.field_196409_a, Boolean.valueOf(flag))).func_206870_a((IProperty)WallBlock.field_196411_b, Boolean.valueOf(flag2))).func_206870_a((IProperty)WallBlock.field_196413_c, Boolean.valueOf(flag3))).func_206870_a((IProperty)WallBlock.field_196414_y, Boolean.valueOf(flag4))).func_206870_a((IProperty)WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag5 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(flag)).func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(flag2)).func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(flag3)).func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(flag4)).func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
 		public BlockState func_196271_a(final BlockState stateIn, final Direction facing, final BlockState facingState, final IWorld worldIn, final BlockPos currentPos, final BlockPos facingPos) {
 			// A waterlogged wall schedules a water tick, so nearby water keeps flowing after the
 			// shape changes.
-			if ((Boolean) stateIn.func_177229_b((IProperty)WallBlock.field_204514_u)) {
+			if (stateIn.func_177229_b(WallBlock.field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 			// A change below cannot alter the side links, so the parent handles it.
@@ -120,12 +119,12 @@ public class DarkstoneWallBlock extends PiseksUtilitiesModElements.ModElement {
 			final Direction direction = facing.func_176734_d();
 			// Only the side that changed is checked again; the other three keep their stored
 			// values.
-			final boolean flag = (facing == Direction.NORTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : ((Boolean)stateIn.func_177229_b((IProperty)WallBlock.field_196409_a)).booleanValue();
-			final boolean flag2 = (facing == Direction.EAST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : ((Boolean)stateIn.func_177229_b((IProperty)WallBlock.field_196411_b)).booleanValue();
-			final boolean flag3 = (facing == Direction.SOUTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : ((Boolean)stateIn.func_177229_b((IProperty)WallBlock.field_196413_c)).booleanValue();
-			final boolean flag4 = (facing == Direction.WEST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : ((Boolean)stateIn.func_177229_b((IProperty)WallBlock.field_196414_y)).booleanValue();
+			final boolean flag = (facing == Direction.NORTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196409_a).booleanValue();
+			final boolean flag2 = (facing == Direction.EAST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196411_b).booleanValue();
+			final boolean flag3 = (facing == Direction.SOUTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196413_c).booleanValue();
+			final boolean flag4 = (facing == Direction.WEST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196414_y).booleanValue();
 			final boolean flag5 = (!flag || flag2 || !flag3 || flag4) && (flag || !flag2 || flag3 || !flag4);
-			return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)stateIn.func_206870_a((IProperty)WallBlock.field_176256_a, Boolean.valueOf(flag5 || !worldIn.func_175623_d(currentPos.func_177984_a())))).func_206870_a((IProperty)WallBlock.field_196409_a, Boolean.valueOf(flag))).func_206870_a((IProperty)WallBlock.field_196411_b, Boolean.valueOf(flag2))).func_206870_a((IProperty)WallBlock.field_196413_c, Boolean.valueOf(flag3))).func_206870_a((IProperty)WallBlock.field_196414_y, Boolean.valueOf(flag4));
+			return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag5 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(flag)).func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(flag2)).func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(flag3)).func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(flag4));
 		}
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

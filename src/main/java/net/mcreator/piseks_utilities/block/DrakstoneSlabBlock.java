@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -72,7 +71,7 @@ public class DrakstoneSlabBlock extends PiseksUtilitiesModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table drops nothing, a double slab falls back to 2 items and a single
 			// slab to 1, so breaking a double slab gives back both halves.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b((IProperty) field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
@@ -49,7 +48,7 @@ public class EndQuartzSlabBlock extends PiseksUtilitiesModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table drops nothing, a double slab gives 2 items and a single slab 1,
 			// so no half is lost.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b((IProperty) field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class SoulGlassBlock extends PiseksUtilitiesModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Runs only once the block is registered; earlier, block is still null and getRegistryName
 		// would throw.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TabBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

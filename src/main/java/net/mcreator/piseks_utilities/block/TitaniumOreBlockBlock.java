@@ -33,7 +33,7 @@ public class TitaniumOreBlockBlock extends PiseksUtilitiesModElements.ModElement
 	public void initElements() {
 		// The block is queued before its item, because the item supplier reads the block field.
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TabBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
