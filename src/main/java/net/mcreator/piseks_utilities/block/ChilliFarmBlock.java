@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -64,12 +63,6 @@ public class ChilliFarmBlock extends PiseksUtilitiesModElements.ModElement {
 			// The base result is ignored; SUCCESS is always returned, so the click is consumed
 			// even if the procedure does nothing.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			// Coordinates and hit face are read but not passed on; the procedure only receives the
-			// clicking entity.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure looks up its inputs by key, so the "entity" key must match what it
 				// expects.
