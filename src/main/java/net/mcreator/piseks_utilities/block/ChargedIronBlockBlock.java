@@ -41,7 +41,7 @@ public class ChargedIronBlockBlock extends PiseksUtilitiesModElements.ModElement
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Needs an iron-level pickaxe (harvest level 1) to drop, and gives off light level 5.
+			// Needs a stone-level pickaxe (harvest level 1) to drop, and gives off light level 5.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_200951_a(5).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("chargedironblock");

@@ -36,8 +36,7 @@ public class DarkCobblestoneBlock extends PiseksUtilitiesModElements.ModElement 
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Needs a pickaxe of at least harvest level 2 to drop; the hardness of 1.75 makes it
-			// quicker to break than the stair made from it.
+			// Needs a pickaxe of at least harvest level 2 to drop.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.75f, 4.25f).func_200951_a(0).harvestLevel(2)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("darkcobblestone");
