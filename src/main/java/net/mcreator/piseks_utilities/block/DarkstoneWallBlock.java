@@ -69,13 +69,13 @@ public class DarkstoneWallBlock extends PiseksUtilitiesModElements.ModElement {
 			setRegistryName("darkstonewall");
 		}
 		// Whether the wall connects to the given neighbour state on the given face
-		private boolean func_220113_a(BlockState state, boolean checkattach, final Direction face) {
+		private boolean func_220113_a(BlockState state, boolean solidSide, final Direction face) {
 			// A neighbour always links if it is a wall, or a fence gate whose facing lines up with
 			// this face, even when its side is not solid.
-			final boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			final boolean alwaysLinks = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Any other block links only when its face is solid and it is not a block excluded
 			// from attaching.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && solidSide || alwaysLinks;
 		}
 
 		@Override
@@ -85,24 +85,24 @@ public class DarkstoneWallBlock extends PiseksUtilitiesModElements.ModElement {
 			final IWorldReader iworldreader = context.func_195991_k();
 			final BlockPos blockpos = context.func_195995_a();
 			final IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			final BlockPos blockpos2 = blockpos.func_177978_c();
-			final BlockPos blockpos3 = blockpos.func_177974_f();
-			final BlockPos blockpos4 = blockpos.func_177968_d();
-			final BlockPos blockpos5 = blockpos.func_177976_e();
-			final BlockState blockstate = iworldreader.func_180495_p(blockpos2);
-			final BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			final BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			final BlockState blockstate4 = iworldreader.func_180495_p(blockpos5);
+			final BlockPos northPos = blockpos.func_177978_c();
+			final BlockPos eastPos = blockpos.func_177974_f();
+			final BlockPos southPos = blockpos.func_177968_d();
+			final BlockPos westPos = blockpos.func_177976_e();
+			final BlockState northState = iworldreader.func_180495_p(northPos);
+			final BlockState eastState = iworldreader.func_180495_p(eastPos);
+			final BlockState southState = iworldreader.func_180495_p(southPos);
+			final BlockState westState = iworldreader.func_180495_p(westPos);
 			// Each neighbour is tested on the face that points back at this wall; for the block to
 			// the north that is its south face.
-			final boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos2, Direction.SOUTH), Direction.SOUTH);
-			final boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.WEST), Direction.WEST);
-			final boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.NORTH), Direction.NORTH);
-			final boolean flag4 = this.func_220113_a(blockstate4, blockstate4.func_224755_d(iworldreader, blockpos5, Direction.EAST), Direction.EAST);
+			final boolean north = this.func_220113_a(northState, northState.func_224755_d(iworldreader, northPos, Direction.SOUTH), Direction.SOUTH);
+			final boolean east = this.func_220113_a(eastState, eastState.func_224755_d(iworldreader, eastPos, Direction.WEST), Direction.WEST);
+			final boolean south = this.func_220113_a(southState, southState.func_224755_d(iworldreader, southPos, Direction.NORTH), Direction.NORTH);
+			final boolean west = this.func_220113_a(westState, westState.func_224755_d(iworldreader, westPos, Direction.EAST), Direction.EAST);
 			// The post is hidden only for a straight north-south or east-west run with nothing above
-			final boolean flag5 = (!flag || flag2 || !flag3 || flag4) && (flag || !flag2 || flag3 || !flag4);
+			final boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// The waterlogged flag is true only for a still water source, not flowing water.
-			return this.func_176223_P().func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag5 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(flag)).func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(flag2)).func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(flag3)).func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(flag4)).func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(notStraight || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(north)).func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(east)).func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(south)).func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(west)).func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
@@ -119,12 +119,12 @@ public class DarkstoneWallBlock extends PiseksUtilitiesModElements.ModElement {
 			final Direction direction = facing.func_176734_d();
 			// Only the side that changed is checked again; the other three keep their stored
 			// values.
-			final boolean flag = (facing == Direction.NORTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196409_a).booleanValue();
-			final boolean flag2 = (facing == Direction.EAST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196411_b).booleanValue();
-			final boolean flag3 = (facing == Direction.SOUTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196413_c).booleanValue();
-			final boolean flag4 = (facing == Direction.WEST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196414_y).booleanValue();
-			final boolean flag5 = (!flag || flag2 || !flag3 || flag4) && (flag || !flag2 || flag3 || !flag4);
-			return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag5 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(flag)).func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(flag2)).func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(flag3)).func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(flag4));
+			final boolean north = (facing == Direction.NORTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196409_a).booleanValue();
+			final boolean east = (facing == Direction.EAST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196411_b).booleanValue();
+			final boolean south = (facing == Direction.SOUTH) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196413_c).booleanValue();
+			final boolean west = (facing == Direction.WEST) ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(WallBlock.field_196414_y).booleanValue();
+			final boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(notStraight || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(north)).func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(east)).func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(south)).func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(west));
 		}
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
