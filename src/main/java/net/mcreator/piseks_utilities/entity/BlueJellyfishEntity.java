@@ -225,7 +225,6 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
@@ -242,10 +241,6 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The procedure receives only the colliding player, not this entity or its position.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);

@@ -175,10 +175,6 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The result is discarded, so the killer has no effect on the procedure; only position
-			// and world are passed on.
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure looks up its inputs by these exact keys, so renaming any of them
 				// breaks it.

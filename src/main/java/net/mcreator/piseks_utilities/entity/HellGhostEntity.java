@@ -193,8 +193,6 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			double i = this.func_226277_ct_();
 			double j = this.func_226278_cu_();
 			double k = this.func_226281_cx_();
-			Entity sourceentity = damagesource.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", i);
@@ -207,13 +205,8 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
-			// Only the colliding player is passed on; the coordinates computed below are not put
-			// into the map.
+			// Only the colliding player is passed on.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);

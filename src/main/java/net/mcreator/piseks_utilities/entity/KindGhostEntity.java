@@ -203,12 +203,10 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
 				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -230,12 +228,10 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			// The parent death logic runs first, and the die procedure follows at the position
 			// where the ghost died.
 			super.func_70645_a(source);
-			Entity entity = this;
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
 				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -299,10 +295,6 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			return retval;
 		}
 

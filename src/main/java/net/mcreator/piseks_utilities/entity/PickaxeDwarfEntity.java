@@ -202,9 +202,6 @@ public class PickaxeDwarfEntity extends PiseksUtilitiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			// This local shadows the static entity type for the rest of the method.
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so the names must match
 				// what it expects.

@@ -223,7 +223,6 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", sourceentity);
@@ -237,13 +236,8 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
-			// Only the colliding player is passed to the procedure; the position values read here
-			// are never put in the map.
+			// Only the colliding player is passed to the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);

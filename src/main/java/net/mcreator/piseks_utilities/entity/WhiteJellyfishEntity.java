@@ -226,8 +226,6 @@ public class WhiteJellyfishEntity extends PiseksUtilitiesModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			// This local variable hides the static field entity for the rest of the method.
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", sourceentity);
 			dependencies.put("x", x);
@@ -240,10 +238,6 @@ public class WhiteJellyfishEntity extends PiseksUtilitiesModElements.ModElement 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("sourceentity", sourceentity);
 			JellyfishPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
