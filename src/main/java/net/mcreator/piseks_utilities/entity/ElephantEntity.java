@@ -250,7 +250,7 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// First passenger or null. The ridden branch depends on that passenger existing, and a
 			// null passenger there would fail.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, body, head and yaw follow the rider and pitch is halved, so the
 				// elephant faces where the rider looks.

@@ -62,7 +62,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 	 * both CustomEntity constructors. The hitbox is 1 block wide and 1.5 blocks tall, and the
 	 * client factory lets a spawn packet build the same class on the client.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(8).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.5f).func_206830_a("ghost").setRegistryName("ghost");
 	public GhostEntity(PiseksUtilitiesModElements instance) {

@@ -197,12 +197,12 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -358,6 +358,6 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 		// The mirror flag stays set on the renderer and applies to later boxes added without an
 		// explicit flag.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", (float) x, (float) y, (float) z, (int) dx, (int) dy, (int) dz, delta, texU, texV);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 }
