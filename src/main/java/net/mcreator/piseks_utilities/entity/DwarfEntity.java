@@ -287,18 +287,18 @@ public class DwarfEntity extends PiseksUtilitiesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This turns degrees into radians by dividing by about 57.3. For example, 90 degrees
 			// gives about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite sign, so they swing in opposite
-			// directions. The swing size scales with f1, and f1 = 0 leaves them straight.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
-			arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// directions. The swing size scales with limbSwingAmount, and 0 leaves them straight.
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts this arm half a cycle behind arm1, so the two arms alternate.
-			arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

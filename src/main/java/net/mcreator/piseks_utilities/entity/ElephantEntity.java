@@ -395,17 +395,17 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees and are turned into radians, so 90 degrees
 			// becomes about 1.571.
-			neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal leg pairs swing in phase: legs 1 and 3 move against legs 2 and 4. The swing
-			// amplitude grows with f1, so a standing model has straight legs.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Same-side leg pairs swing in phase: legs 1 and 3 move against legs 2 and 4. The swing
+			// amplitude grows with limbSwingAmount, so a standing model has straight legs.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

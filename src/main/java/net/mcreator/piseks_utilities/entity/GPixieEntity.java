@@ -341,16 +341,16 @@ public class GPixieEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts the head yaw and pitch from degrees to radians.
-			this.hlava.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hlava.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.hlava.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hlava.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms swing half a cycle apart (offset by pi), and the legs are driven with
 			// opposite signs so they move opposite each other.
-			this.ruka2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.ruka1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.noha1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.noha2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ruka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.ruka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.noha1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.noha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -337,19 +337,19 @@ public class PPixieEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The incoming angles are in degrees and are divided by 180/pi to get radians. For
 			// example, 90 becomes about 1.5708.
-			this.hlava.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hlava.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.hlava.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hlava.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// ruka2 uses the same cosine as ruka1 shifted by pi, so the two arms always swing in
-			// opposite phase. f1 scales the amplitude, so a zero f1 leaves both arms at rest.
-			ruka2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.ruka1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			// opposite phase. limbSwingAmount scales the amplitude, so 0 leaves both arms at rest.
+			ruka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.ruka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Both legs take the same cosine with opposite signs, so they mirror each other. For
-			// example, cos(f) = 0.5 and f1 = 1 gives noha1 -0.5 and noha2 +0.5.
-			this.noha1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.noha2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// example, cos(limbSwing) = 0.5 and limbSwingAmount = 1 gives noha1 -0.5 and noha2 +0.5.
+			this.noha1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.noha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
