@@ -174,7 +174,7 @@ public class GPixieEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -187,7 +187,7 @@ public class GPixieEntity extends PiseksUtilitiesModElements.ModElement {
 		 * Returning false ignores fall-distance landing so no fall damage is applied.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -144,7 +144,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -154,7 +154,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -212,7 +212,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		// Gravity is always kept off, whatever is requested
 		@Override
-		public void func_189654_d(boolean nn) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -309,8 +309,8 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float f, float f1, float f2, float f3, float f4,
-								   float f5) {
+		public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+								   float headPitch) {
 			// This is a second texture drawn over the base one with an eyes-style render type, so
 			// only its non-transparent pixels show.
 			IVertexBuilder ivertexbuilder = buffer

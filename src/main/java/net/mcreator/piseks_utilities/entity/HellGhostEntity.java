@@ -167,7 +167,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -181,7 +181,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		 * multiplier are passed.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -247,7 +247,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		// Gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean invisible) {
+		public void func_189654_d(boolean ignored) {
 			// Whatever value callers pass, the no-gravity flag is forced on, so nothing outside
 			// this method can give the ghost gravity.
 			super.func_189654_d(true);

@@ -183,7 +183,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -197,7 +197,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		 * fall handler.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -349,7 +349,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean val) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -194,7 +194,7 @@ public class OwlEntity extends PiseksUtilitiesModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
