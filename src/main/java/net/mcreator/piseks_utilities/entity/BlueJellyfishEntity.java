@@ -297,7 +297,7 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount,
 						   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("piseks_utilities:textures/jellyfish_blue.png")));
-			// 15728640 is the packed light value for full block and sky light, which makes the
+			// 15728640 is the packed light value for full sky light and no block light, which makes the
 			// layer ignore world lighting.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
