@@ -273,11 +273,11 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 					super.func_213352_e(new Vec3d((double) strafe, 0.0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The limb swing follows the ground distance covered this tick times 4, capped at
 				// 1. A 0.1 block move gives 0.4, and it eases toward that value by 40% each tick.
-				float f1 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float f1 = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (f1 > 1.0f)
 					f1 = 1.0f;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;

@@ -190,14 +190,14 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			// The parent death logic runs first, and the death procedure then receives this
 			// entity's position and world.
 			super.func_70645_a(damagesource);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", this.field_70170_p);
 				HellGhostEntityDiesProcedure.executeProcedure(dependencies);
 			}
