@@ -145,17 +145,17 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 					}
 
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// The vertical offset is normalised by the full 3D distance, so d1 is the
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// The vertical offset is normalised by the full 3D distance, so dy is the
 						// sine of the climb angle, in [-1, 1]; a target exactly at the entity's
 						// position gives 0/0 and a NaN climb.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw turns toward the target by at most 90 degrees per tick; the -90
 						// converts the atan2 angle (measured from +X) to this game's yaw, where 0
 						// faces +Z.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F,
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 12.5% of the way per tick toward the requested speed times
@@ -164,8 +164,8 @@ public class BlueJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The climb scales with current speed and direction: at speed 0.3 heading
-						// straight up (d1 = 1) this adds 0.03 per tick to vertical velocity.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						// straight up (dy = 1) this adds 0.03 per tick to vertical velocity.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order, or with the navigator's path finished, speed is
 						// zeroed so the entity only drifts.
