@@ -156,7 +156,7 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -182,8 +182,6 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -194,16 +192,11 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The result of the default interaction is discarded, so breeding by feeding can still
 			// happen in the same click as mounting.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -257,7 +250,7 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// First passenger or null. The ridden branch depends on that passenger existing, and a
 			// null passenger there would fail.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, body, head and yaw follow the rider and pitch is halved, so the
 				// elephant faces where the rider looks.
@@ -280,11 +273,11 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 					super.func_213352_e(new Vec3d((double) strafe, 0.0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The limb swing follows the ground distance covered this tick times 4, capped at
 				// 1. A 0.1 block move gives 0.4, and it eases toward that value by 40% each tick.
-				float f1 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float f1 = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (f1 > 1.0f)
 					f1 = 1.0f;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
@@ -402,17 +395,17 @@ public class ElephantEntity extends PiseksUtilitiesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees and are turned into radians, so 90 degrees
 			// becomes about 1.571.
-			neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal leg pairs swing in phase: legs 1 and 3 move against legs 2 and 4. The swing
-			// amplitude grows with f1, so a standing model has straight legs.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Same-side leg pairs swing in phase: legs 1 and 3 move against legs 2 and 4. The swing
+			// amplitude grows with limbSwingAmount, so a standing model has straight legs.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -62,7 +62,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 	 * both CustomEntity constructors. The hitbox is 1 block wide and 1.5 blocks tall, and the
 	 * client factory lets a spawn packet build the same class on the client.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(8).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.5f).func_206830_a("ghost").setRegistryName("ghost");
 	public GhostEntity(PiseksUtilitiesModElements instance) {
@@ -144,7 +144,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -154,7 +154,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -175,10 +175,6 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The result is discarded, so the killer has no effect on the procedure; only position
-			// and world are passed on.
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure looks up its inputs by these exact keys, so renaming any of them
 				// breaks it.
@@ -216,7 +212,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		// Gravity is always kept off, whatever is requested
 		@Override
-		public void func_189654_d(boolean nn) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -288,7 +284,7 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -313,8 +309,8 @@ public class GhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float f, float f1, float f2, float f3, float f4,
-								   float f5) {
+		public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+								   float headPitch) {
 			// This is a second texture drawn over the base one with an eyes-style render type, so
 			// only its non-transparent pixels show.
 			IVertexBuilder ivertexbuilder = buffer

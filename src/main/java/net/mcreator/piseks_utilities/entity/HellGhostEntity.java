@@ -167,7 +167,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -181,7 +181,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		 * multiplier are passed.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -190,16 +190,14 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			// The parent death logic runs first, and the death procedure then receives this
 			// entity's position and world.
 			super.func_70645_a(damagesource);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			Entity sourceentity = damagesource.func_76346_g();
-			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", this.field_70170_p);
 				HellGhostEntityDiesProcedure.executeProcedure(dependencies);
 			}
@@ -207,13 +205,8 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
-			// Only the colliding player is passed on; the coordinates computed below are not put
-			// into the map.
+			// Only the colliding player is passed on.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);
@@ -254,7 +247,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 
 		// Gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean invisible) {
+		public void func_189654_d(boolean ignored) {
 			// Whatever value callers pass, the no-gravity flag is forced on, so nothing outside
 			// this method can give the ghost gravity.
 			super.func_189654_d(true);
@@ -346,7 +339,7 @@ public class HellGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		/**
 		 * Left empty, so no part animates with movement or head angles.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

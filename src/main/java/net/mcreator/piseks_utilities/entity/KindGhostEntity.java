@@ -183,7 +183,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -197,18 +197,16 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		 * fall handler.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
 				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -230,12 +228,10 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 			// The parent death logic runs first, and the die procedure follows at the position
 			// where the ghost died.
 			super.func_70645_a(source);
-			Entity entity = this;
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
 				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -299,10 +295,6 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			return retval;
 		}
 
@@ -357,7 +349,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean val) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -430,7 +422,7 @@ public class KindGhostEntity extends PiseksUtilitiesModElements.ModElement {
 		 * No animation is applied: the model is static.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

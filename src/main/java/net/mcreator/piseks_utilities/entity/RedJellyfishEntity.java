@@ -196,13 +196,13 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -223,7 +223,6 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", sourceentity);
@@ -237,13 +236,8 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
-			// Only the colliding player is passed to the procedure; the position values read here
-			// are never put in the map.
+			// Only the colliding player is passed to the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);
@@ -347,7 +341,7 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -364,6 +358,6 @@ public class RedJellyfishEntity extends PiseksUtilitiesModElements.ModElement {
 		// The mirror flag stays set on the renderer and applies to later boxes added without an
 		// explicit flag.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", (float) x, (float) y, (float) z, (int) dx, (int) dy, (int) dz, delta, texU, texV);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 }
