@@ -60,10 +60,6 @@ public class PotionBlindnessItem extends PiseksUtilitiesModElements.ModElement {
 			// The base food handling runs first, consuming the stack, and then the procedure is
 			// called.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y and z are computed but not passed on; the procedure gets only the entity.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			PotionBlindnessFoodEatenProcedure.executeProcedure(dependencies);

@@ -125,9 +125,6 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 			// users never fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First it looks for darts in the hand and in the ammo-lookup slots. The loop
 				// below then falls back to the first main-inventory slot holding a dart.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WarpmetalDartItem.item, 1).func_77973_b());
@@ -217,11 +214,6 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// The dart is removed as soon as it lands in a block, so it never stays behind to be
 			// picked up.
 			if (this.field_70254_i)

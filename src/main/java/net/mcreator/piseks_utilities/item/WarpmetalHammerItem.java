@@ -37,10 +37,6 @@ public class WarpmetalHammerItem extends PiseksUtilitiesModElements.ModElement {
 			// point and returns true, and then runs ParalizeProcedure.
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure is given only the entity that was hit, under the key "entity".
