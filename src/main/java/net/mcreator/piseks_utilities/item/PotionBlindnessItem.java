@@ -50,7 +50,7 @@ public class PotionBlindnessItem extends PiseksUtilitiesModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// The drink animation and sound are used instead of eating.
 			return UseAction.DRINK;
 		}

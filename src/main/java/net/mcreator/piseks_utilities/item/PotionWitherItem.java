@@ -49,7 +49,7 @@ public class PotionWitherItem extends PiseksUtilitiesModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// The drink animation is used instead of eating.
 			return UseAction.DRINK;
 		}

@@ -42,13 +42,13 @@ public class WarpmetalDartItem extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use duration of 0 means right-clicking a dart never starts a held use.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A dig speed of 1 on every block means the dart mines no faster than a bare hand.
 			return 1F;
 		}
