@@ -20,7 +20,7 @@ public class ObsidianHoeItem extends PiseksUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Shares the obsidian tier values with the other tools, except for its own damage bonus.
+		// Shares the obsidian tier values with the pickaxe; a hoe does not use the damage.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 254;

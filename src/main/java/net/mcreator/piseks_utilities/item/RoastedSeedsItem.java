@@ -26,8 +26,7 @@ public class RoastedSeedsItem extends PiseksUtilitiesModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 64, hunger 1 and saturation 0.3. The builder's extra flags here match the
-			// ones on the other mod foods.
+			// Stack size 64, hunger 1 and saturation 0.3; always edible.
 			super(new Item.Properties().func_200916_a(TabFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("roasted_seeds");

@@ -23,8 +23,7 @@ public class RubyHoeItem extends PiseksUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// A hoe takes only the attack-speed modifier (0f) and no damage offset, so the tier's
-		// damage value is its only damage source.
+		// A hoe takes only the attack-speed modifier (0f); the tier's damage value adds nothing.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 705;

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe element that shares 705 durability and harvest level 3 with the other ruby tools.
+ * Pickaxe element with 705 durability, like the ruby axe and hoe, and harvest level 3.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class RubyPickaxeItem extends PiseksUtilitiesModElements.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Unlike the other foods here, this builder omits one of the flag calls; hunger is 4 with no
+ * This builder sets no always-edible flag; hunger is 4 with no
  * saturation.
  */
 @PiseksUtilitiesModElements.ModElement.Tag

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe tier. Damage comes from the tier bonus 0 alone, so about 1. Speed is 4 minus 1.5, giving
+ * Hoe tier. A hoe adds no damage, so it is the base 1. Speed is 4 minus 1.5, giving
  * 2.5.
  */
 @PiseksUtilitiesModElements.ModElement.Tag

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Titanium hoe. It shares the titanium tier, but its attack damage is 2.2 here.
+ * Titanium hoe. It shares the titanium tier, whose damage a hoe does not use.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TitaniumHoeItem extends PiseksUtilitiesModElements.ModElement {

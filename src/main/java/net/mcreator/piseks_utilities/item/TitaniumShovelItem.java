@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Titanium shovel. It has 560 uses, fewer than the 597 of the other titanium tools.
+ * Titanium shovel. It has 560 uses, fewer than the other titanium tools.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TitaniumShovelItem extends PiseksUtilitiesModElements.ModElement {

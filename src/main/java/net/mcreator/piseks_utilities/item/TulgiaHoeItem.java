@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tulgia hoe. The tier damage is -1, which lowers the final value instead of raising it.
+ * Tulgia hoe. Its tier damage of -1 lowers nothing, as a hoe does not use it.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class TulgiaHoeItem extends PiseksUtilitiesModElements.ModElement {

@@ -12,8 +12,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a food item that stacks to 5, restores 20 hunger with saturation modifier 4, and can
- * be eaten even when the hunger bar is full.
+ * Registers a food item that stacks to 5 and restores 20 hunger with saturation modifier 4.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class VegetableSoupItem extends PiseksUtilitiesModElements.ModElement {

@@ -37,7 +37,7 @@ public class WarpmetalDartItem extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// An enchantability of 14 lets the dart take enchantments at an enchanting table.
+			// An enchantability of 14, though a dart stacks to 64 and so takes none at a table.
 			return 14;
 		}
 
