@@ -21,8 +21,7 @@ public class PressedPlasticBottleItem extends PiseksUtilitiesModElements.ModElem
 	@ObjectHolder("piseks_utilities:pressed_plastic_bottle")
 	public static final Item item = null;
 	public PressedPlasticBottleItem(PiseksUtilitiesModElements instance) {
-		// The number passed to super is this element's sort key among mod elements; keep it
-		// distinct from the other elements.
+		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 198);
 	}
 

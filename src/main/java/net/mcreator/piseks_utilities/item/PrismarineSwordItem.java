@@ -23,7 +23,7 @@ public class PrismarineSwordItem extends PiseksUtilitiesModElements.ModElement {
 	public static final Item item = null;
 
 	public PrismarineSwordItem(PiseksUtilitiesModElements instance) {
-		// The sort key given to super; it must not collide with other elements' numbers.
+		// The sort key given to super.
 		super(instance, 200);
 	}
 
