@@ -69,9 +69,8 @@ public class WarpmetalHammerItem extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState state) {
-			int i = 3;
 			// Any block whose harvest level is 3 or lower counts as harvestable.
-			return i >= state.getHarvestLevel();
+			return 3 >= state.getHarvestLevel();
 		}
 
 		@Override
