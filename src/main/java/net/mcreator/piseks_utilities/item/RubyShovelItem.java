@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Shovel element with lower durability (640) than the other ruby tools but the same mining speed
- * and harvest level.
+ * and harvest level as the ruby axe, hoe and pickaxe.
  */
 @PiseksUtilitiesModElements.ModElement.Tag
 public class RubyShovelItem extends PiseksUtilitiesModElements.ModElement {
