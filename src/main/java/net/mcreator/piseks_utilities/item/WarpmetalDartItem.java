@@ -37,18 +37,18 @@ public class WarpmetalDartItem extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// An enchantability of 14 lets the dart take enchantments at an enchanting table.
+			// An enchantability of 14, though a dart stacks to 64 and so takes none at a table.
 			return 14;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use duration of 0 means right-clicking a dart never starts a held use.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A dig speed of 1 on every block means the dart mines no faster than a bare hand.
 			return 1F;
 		}

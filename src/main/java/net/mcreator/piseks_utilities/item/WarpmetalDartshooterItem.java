@@ -125,9 +125,6 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 			// users never fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First it looks for darts in the hand and in the ammo-lookup slots. The loop
 				// below then falls back to the first main-inventory slot holding a dart.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WarpmetalDartItem.item, 1).func_77973_b());
@@ -217,11 +214,6 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// The dart is removed as soon as it lands in a block, so it never stays behind to be
 			// picked up.
 			if (this.field_70254_i)
@@ -327,12 +319,12 @@ public class WarpmetalDartshooterItem extends PiseksUtilitiesModElements.ModElem
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1);
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// It adds 0.2 of the horizontal distance to the vertical aim to make up for gravity over
 		// longer shots.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.2f, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4.4);
 		entityarrow.func_70240_a(0);
