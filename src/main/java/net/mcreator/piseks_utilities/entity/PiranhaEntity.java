@@ -3,7 +3,6 @@ package net.mcreator.piseks_utilities.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.piseks_utilities.PiseksUtilitiesModElements;
 import net.mcreator.piseks_utilities.item.CookedTropicalFishItem;
